@@ -103,7 +103,7 @@ def main():
     classes = os.path.join(out, "classes")
     fresh(classes)
     shutil.rmtree(os.path.join(out, "kapt-classes"), ignore_errors=True)
-    test_classes = fresh(os.path.join(out, "test-aar-classes"))
+    test_classes = os.path.join(out, "test-classes")  # test AARs: on the test compile and run paths
     aars = sorted(glob.glob(os.path.join(out, "aars", "*.aar")))
     for aar in aars:
         unpack_classes(aar, classes)
