@@ -14,7 +14,7 @@ import glob, os, re, shutil, subprocess, sys, zipfile
 base, out, framework = sys.argv[1:4]
 APP_PACKAGE = "com.telravia.fakemessenger"
 # Committed files that kapt or aapt make again: they stay out of the build for good.
-GENERATED = re.compile(r"(^|/)R\.java$|_Factory\.java$|_GeneratedInjector\.java$|_HiltModules.*\.java$"
+GENERATED = re.compile(r"(^|/)R\.java$|_[A-Za-z]*Factory\.java$|_GeneratedInjector\.java$|_HiltModules.*\.java$"
                        r"|_MembersInjector\.java$|_Impl\.java$")
 
 
@@ -42,7 +42,7 @@ def unpack_classes(aar, dest):
                     f.write(z.read(name))
                 with zipfile.ZipFile(tmp) as j:
                     for entry in j.namelist():
-                        if not entry.startswith("META-INF/"):
+                        if not entry.startswith("META-INF/") or entry.endswith(".kotlin_module"):
                             j.extract(entry, dest)
 
 
