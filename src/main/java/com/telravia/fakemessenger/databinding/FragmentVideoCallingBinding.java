@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -20,6 +21,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.telravia.fakemessenger.R;
+import com.telravia.fakemessenger.customview.camera.RoundTextureView;
+import com.telravia.fakemessenger.customview.camera.glsurface.CameraGLSurfaceView;
 import com.telravia.fakemessenger.ui.videocall.calling.VideoCallingViewModel;
 
 public abstract class FragmentVideoCallingBinding extends ViewDataBinding {
@@ -28,6 +31,9 @@ public abstract class FragmentVideoCallingBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView backBtn;
+
+  @NonNull
+  public final CameraGLSurfaceView cameraGlSurfaceView;
 
   @NonNull
   public final PreviewView cameraPreview;
@@ -49,7 +55,13 @@ public abstract class FragmentVideoCallingBinding extends ViewDataBinding {
   public final CardView layoutCard;
 
   @NonNull
+  public final LinearLayout llIcon;
+
+  @NonNull
   public final ConstraintLayout screenContainer;
+
+  @NonNull
+  public final RoundTextureView texturePreview;
 
   @NonNull
   public final TextView tvTimeCalling;
@@ -65,19 +77,23 @@ public abstract class FragmentVideoCallingBinding extends ViewDataBinding {
    * ViewDataBinding unchanged.
    */
   protected FragmentVideoCallingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adsContainer, ImageView backBtn, PreviewView cameraPreview,
-      MaterialCardView cameraPreviewLayout, ItemButtonFooterBinding itemButtonFooter,
-      LinearLayoutCompat layoutBottom, CardView layoutCard, ConstraintLayout screenContainer,
-      TextView tvTimeCalling, VideoView videoView) {
+      FrameLayout adsContainer, ImageView backBtn, CameraGLSurfaceView cameraGlSurfaceView,
+      PreviewView cameraPreview, MaterialCardView cameraPreviewLayout,
+      ItemButtonFooterBinding itemButtonFooter, LinearLayoutCompat layoutBottom,
+      CardView layoutCard, LinearLayout llIcon, ConstraintLayout screenContainer,
+      RoundTextureView texturePreview, TextView tvTimeCalling, VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adsContainer = adsContainer;
     this.backBtn = backBtn;
+    this.cameraGlSurfaceView = cameraGlSurfaceView;
     this.cameraPreview = cameraPreview;
     this.cameraPreviewLayout = cameraPreviewLayout;
     this.itemButtonFooter = itemButtonFooter;
     this.layoutBottom = layoutBottom;
     this.layoutCard = layoutCard;
+    this.llIcon = llIcon;
     this.screenContainer = screenContainer;
+    this.texturePreview = texturePreview;
     this.tvTimeCalling = tvTimeCalling;
     this.videoView = videoView;
   }

@@ -162,7 +162,7 @@ public class ItemHomeContactBindingImpl extends ItemHomeContactBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.famousIcon.setVisibility(famousVisibilityVIEWVISIBLEViewGONE);
-            org.app.common.extensions.ViewExtensionsKt.setCircleImageBy(this.imgAvatar, contactModelAvatar, contactModelFamousNot);
+            org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.imgAvatar, contactModelAvatar, contactModelFamousNot);
             this.tvLastMessage.setText(contactModelLastMessage);
             this.tvUsernameLastConversation.setText(stringValueOfContactModelName);
         }

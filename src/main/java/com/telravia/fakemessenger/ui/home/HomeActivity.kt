@@ -54,8 +54,8 @@ import org.app.core.base.extensions.show
 import org.app.core.base.extensions.showMessage
 import org.app.core.base.utils.InAppUpdate
 
-@AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListener {
     private val viewModel: HomeViewModel by viewModels()
 
     private lateinit var appBarConfiguration: AppBarConfiguration
@@ -303,7 +303,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
 
     internal fun showInterstitial() {
         hideFunctionDialog()
-        val remoteConfiguration = viewModel.getRemoteConfiguration()
+        val remoteConfiguration = viewModel.remoteConfiguration
         // Only an interstitial entry tagged "FunctionAccess" whose version equals active_version
         // counts. With no configuration, no match or a blank id, the function opens without an ad.
         val interstitailConfig = remoteConfiguration?.interstitials?.find {
@@ -313,7 +313,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
         if (adId.isNullOrBlank()) {
             gotoFunction()
         } else {
-            CoreAds.instance.showAdapterInterstitialAds(getString(R.string.loading_ads_text), this, adId, interstitailConfig?.event
+            CoreAds.getInstance().showAdapterInterstitialAds(getString(R.string.loading_ads_text), this, adId, interstitailConfig?.event
                 ?: "ClickFunctionAccessDummy", object : AdsCallback() {
                 // The function opens whether the ad closes normally or fails, so an ad problem
                 // never blocks access.

@@ -28,8 +28,8 @@ import org.app.core.base.extensions.ImageViewType
 import org.app.core.base.extensions.loadImageFilePath
 import org.app.core.base.extensions.loadImageUrl
 
-@AndroidEntryPoint
-class HomeFragment: BaseFragment<FragmentHomeBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private var nameProfile: String? = null
     private var uriProfile: String? = null

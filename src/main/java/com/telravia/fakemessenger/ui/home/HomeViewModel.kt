@@ -4,6 +4,7 @@ import android.app.Application
 import com.telravia.fakemessenger.data.account.repository.HomeRepository
 import com.telravia.fakemessenger.data.general.repository.ManagerRepository
 import com.telravia.fakemessenger.data.message.repository.FakeMessRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
@@ -12,6 +13,7 @@ import org.app.core.base.extensions.coroutinesIO
 import org.app.core.base.utils.SingleLiveEvent
 import org.app.data.model.entity.ObjectUser
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
   application: Application,  
   private val homeRepository: HomeRepository,

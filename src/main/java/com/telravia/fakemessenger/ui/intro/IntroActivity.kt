@@ -9,9 +9,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.ads.CoreAds
 import org.app.core.ads.callback.AdsCallback
 import org.app.core.ads.openads.AdapterOpenAppManager
+import org.app.core.base.BaseActivity
 import org.app.core.base.extensions.openActivityAndClearStack
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
   private val viewModel: IntroViewModel by viewModels()
 
@@ -19,7 +20,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
 
   override fun setUpViews() {
     // Keeps app-open ads from showing over this screen.
-    AdapterOpenAppManager.instance.registerDisableOpenAdsAt(IntroActivity::class.java)
+    AdapterOpenAppManager.getInstance().registerDisableOpenAdsAt(IntroActivity::class.java)
   }
 
   fun handleAdsDisplay() {
@@ -54,12 +55,12 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
         }
       )
     } else {
-      openActivityAndClearStack(this, HomeActivity::class.java)
+      openActivityAndClearStack(HomeActivity::class.java)
     }
   }
 
   private fun openHome() {
-    openActivityAndClearStack(this, HomeActivity::class.java)
+    openActivityAndClearStack(HomeActivity::class.java)
   }
   
   /**

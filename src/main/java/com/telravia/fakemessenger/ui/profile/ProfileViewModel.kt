@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telravia.fakemessenger.data.account.repository.HomeRepository
 import com.telravia.fakemessenger.ui.notification.model.Contact
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository
@@ -29,9 +31,9 @@ class ProfileViewModel @Inject constructor(
     private val dataContact = Contact()
     var imageUri: String? = null
     var name: String? = null
-    val connectionState : StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState : StateFlow<Boolean> = homeRepository.networkState
 
-    fun getRemoteConfiguration(): AdsConfigure {
+    fun getRemoteConfiguration(): AdsConfigure? {
         return homeRepository.loadAdsConfiguration()
     }
 

@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding
 
 import com.telravia.fakemessenger.data.model.ProductModel
 import com.telravia.fakemessenger.databinding.ItemPurchaseProductBinding
+import org.app.common.BaseAdapter
+import org.app.common.BaseBindingViewHolder
 
 class PurchaseAdapter(
     val itemClick: (ProductModel) -> Unit,

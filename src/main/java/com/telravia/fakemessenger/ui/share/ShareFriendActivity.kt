@@ -25,10 +25,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.app.core.base.BaseActivity
 import org.app.core.base.extensions.loadRoundImage
 import org.app.core.base.extensions.redirectToPlayStore
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ShareFriendActivity : Hilt_ShareFriendActivity<ActivityShareFriendBinding>() {
 
     companion object {

@@ -23,11 +23,12 @@ import org.app.core.ads.GoogleMobileAdsConsentManager
 import org.app.core.ads.callback.AdsCallback
 import org.app.core.ads.callback.LoadCallback
 import org.app.core.ads.remoteconfig.CoreRemoteConfig
+import org.app.core.base.BaseActivity
 import org.app.core.base.extensions.openActivityAndClearStack
 import org.app.core.base.utils.NetworkUtil
 
-@AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 	private val viewModel: SplashViewModel by viewModels()
 	private val isMobileAdsInitializeCalled = AtomicBoolean(false)
 	private val isInitializeCalled = AtomicBoolean(false)

@@ -11,10 +11,12 @@ import org.app.data.local.room.dao.MessDetailDao
 import org.app.data.local.room.dao.MessageDao
 import org.app.data.local.room.dao.PersonDao
 import org.app.data.local.room.dao.UserDao
+import org.app.data.model.CategoryEntity
 import org.app.data.model.entity.MessDetailEntity
 import org.app.data.model.entity.MessageCategory
 import org.app.data.model.entity.ObjectMessage
 import org.app.data.model.entity.ObjectUser
+import org.app.data.model.entity.PersonEntity
 
 /**
  * exportSchema writes a schema file per version. AutoMigration(1, 2) is generated from the version
@@ -25,7 +27,9 @@ import org.app.data.model.entity.ObjectUser
         ObjectMessage::class,
         ObjectUser::class,
         MessDetailEntity::class,
-        MessageCategory::class
+        MessageCategory::class,
+        CategoryEntity::class,
+        PersonEntity::class
     ],
     version = 12,
     autoMigrations = [

@@ -95,6 +95,8 @@ class HomeRepository @Inject constructor(
         appPreferences.clearPreferences()
     }
 
+    fun setContactEmpty(value: Boolean) { appPreferences.isEmptyContact = value }
+
     var userLanguage: LanguageModel
         get() = appPreferences.currentLanguageModel
         set(data) {

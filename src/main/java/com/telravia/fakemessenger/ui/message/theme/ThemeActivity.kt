@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import com.telravia.fakemessenger.databinding.ActivityThemeBinding
 import org.app.core.base.BaseActivity
 
-@AndroidEntryPoint
-class ThemeActivity : BaseActivity<ActivityThemeBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_theme
@@ -121,7 +121,7 @@ class ThemeActivity : BaseActivity<ActivityThemeBinding>() {
         }
 
         binding.colorRv.apply {
-            setupGrid(adapter, 5)
+            setupGrid(this@ThemeActivity.adapter, 5)
             addItemDecoration(
                 DividerItemDecoration(this@ThemeActivity, DividerItemDecoration.VERTICAL).apply {
                     setDrawable(

@@ -14,7 +14,7 @@ import android.view.WindowManager
 import androidx.activity.addCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.applovin.sdk.AppLovinSdkUtils
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.customview.camera.CameraHelper
@@ -27,17 +27,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.min
-import org.app.common.extensions.redirectToPlayStore
+import org.app.core.base.BaseFragment
+import org.app.core.base.extensions.redirectToPlayStore
 import org.app.common.utils.getWithScreen
 
-@AndroidEntryPoint
-class VideoCallingFragment : BaseFragment<FragmentVideoCallingBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBinding>(),
     ViewTreeObserver.OnGlobalLayoutListener,
     CameraListener {
     private val viewModel: VideoCallingViewModel by viewModels<VideoCallingViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_video_calling
+    override fun getLayoutId(): Int
+        = R.layout.fragment_video_calling
 
     override fun setBindingVariables() {
         binding.viewModel = viewModel

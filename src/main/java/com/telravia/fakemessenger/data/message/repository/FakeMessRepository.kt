@@ -1,0 +1,24 @@
+package com.telravia.fakemessenger.data.message.repository
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import org.app.data.local.room.dao.UserDao
+import org.app.data.model.entity.ObjectUser
+
+class FakeMessRepository @Inject constructor(private val userDao: UserDao) {
+
+    suspend fun getUserById(id: Long): ObjectUser? = userDao.getById(id)
+
+    suspend fun delete(user: ObjectUser) = userDao.delete(user)
+
+    suspend fun get5UserLasted(): List<ObjectUser>? = userDao.get5UserLasted()
+
+    /** Blocking (Room runs it on the calling thread): call it off the main thread. */
+    fun insertUser(user: ObjectUser): Long? = userDao.insertUser(user)
+
+    suspend fun updateObjectUser(time: String, lastMess: String, id: Long) = userDao.updateObjectUser(time, lastMess, id)
+
+    fun getUserFlowById(id: Long): Flow<ObjectUser> = userDao.getUserFlowById(id)
+
+    suspend fun updateColorStyle(color: String, id: Long) = userDao.updateColorStyle(color, id)
+}

@@ -1,0 +1,194 @@
+package com.telravia.fakemessenger.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.telravia.fakemessenger.R;
+import com.telravia.fakemessenger.ui.videocall.incomingcall.IncomingVideoCallViewModel;
+
+import org.app.core.base.extensions.ViewExtensionsKt;
+import org.app.core.base.utils.SingleLiveEvent;
+
+public class FragmentVideoIncomingCallBindingImpl extends FragmentVideoIncomingCallBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvCaller, 3);
+        sViewsWithIds.put(R.id.tvNote, 4);
+        sViewsWithIds.put(R.id.tvAnswerContent, 5);
+        sViewsWithIds.put(R.id.imgDeclineButton, 6);
+        sViewsWithIds.put(R.id.tvDecline, 7);
+        sViewsWithIds.put(R.id.imgAnswerButton, 8);
+        sViewsWithIds.put(R.id.tvAnswer, 9);
+        sViewsWithIds.put(R.id.layoutCard, 10);
+        sViewsWithIds.put(R.id.adsContainer, 11);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public FragmentVideoIncomingCallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentVideoIncomingCallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (FrameLayout) bindings[11]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[6]
+            , (ShapeableImageView) bindings[2]
+            , (CardView) bindings[10]
+            , (TextView) bindings[9]
+            , (TextView) bindings[5]
+            , (TextView) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[4]
+            );
+        this.imgBackground.setTag(null);
+        this.imgYourPhoto.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (13 == variableId) {
+            setViewModel((IncomingVideoCallViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable IncomingVideoCallViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsFamousUserEvent((SingleLiveEvent<Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelUserAvatarEvent((SingleLiveEvent<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsFamousUserEvent(SingleLiveEvent<Boolean> ViewModelIsFamousUserEvent, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUserAvatarEvent(SingleLiveEvent<String> ViewModelUserAvatarEvent, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        IncomingVideoCallViewModel viewModel = mViewModel;
+        Boolean viewModelIsFamousUserEventGetValue = null;
+        SingleLiveEvent<String> viewModelUserAvatarEvent = null;
+        SingleLiveEvent<Boolean> viewModelIsFamousUserEvent = null;
+        String viewModelUserAvatarEventGetValue = null;
+        boolean viewModelIsNotFamousUser = false;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+                if (viewModel != null) {
+                    // read viewModel.isFamousUserEvent
+                    viewModelIsFamousUserEvent = viewModel.isFamousUserEvent();
+                    // read viewModel.userAvatarEvent
+                    viewModelUserAvatarEvent = viewModel.getUserAvatarEvent();
+                }
+                updateLiveDataRegistration(0, viewModelIsFamousUserEvent);
+                updateLiveDataRegistration(1, viewModelUserAvatarEvent);
+
+
+                if (viewModelIsFamousUserEvent != null) {
+                    // read viewModel.isFamousUserEvent.getValue()
+                    viewModelIsFamousUserEventGetValue = viewModelIsFamousUserEvent.getValue();
+                }
+                if (viewModelUserAvatarEvent != null) {
+                    // read viewModel.userAvatarEvent.getValue()
+                    viewModelUserAvatarEventGetValue = viewModelUserAvatarEvent.getValue();
+                }
+
+
+                // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isFamousUserEvent.getValue())
+                viewModelIsNotFamousUser = !ViewDataBinding.safeUnbox(viewModelIsFamousUserEventGetValue);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            ViewExtensionsKt.setNormalImageBy(this.imgBackground, viewModelUserAvatarEventGetValue, viewModelIsNotFamousUser);
+            ViewExtensionsKt.setCircleImageBy(this.imgYourPhoto, viewModelUserAvatarEventGetValue, viewModelIsNotFamousUser);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.isFamousUserEvent
+        flag 1 (0x2L): viewModel.userAvatarEvent
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

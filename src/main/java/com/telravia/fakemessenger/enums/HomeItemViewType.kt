@@ -1,0 +1,8 @@
+package com.telravia.fakemessenger.enums
+
+enum class HomeItemViewType {
+    Contact,
+    Header,
+    AdView,
+    Function,
+}

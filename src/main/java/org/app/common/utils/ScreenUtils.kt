@@ -1,0 +1,6 @@
+package org.app.common.utils
+
+import android.content.Context
+
+/** The screen's width in pixels. */
+fun Context.getWithScreen(): Int = resources.displayMetrics.widthPixels
