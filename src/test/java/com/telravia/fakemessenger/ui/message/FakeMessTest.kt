@@ -145,8 +145,10 @@ class FakeMessTest {
             val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
             popup.contentView.findViewById<View>(R.id.deleteAction).performClick()
             waitFor("the recall") { messagesOf(user).single().chatContent == FakeMessDetailAdapter.RECALLED }
-            val row = (rows(scenario.activity(), 2).findViewHolderForAdapterPosition(1) as MessageTextHolder).itemBinding
-            assertEquals(FakeMessDetailAdapter.RECALLED, row.chatContentSend.text.toString())
+            waitFor("the recalled row") {
+                val row = (rows(scenario.activity(), 2).findViewHolderForAdapterPosition(1) as MessageTextHolder).itemBinding
+                row.chatContentSend.text.toString() == FakeMessDetailAdapter.RECALLED
+            }
         }
     }
 

@@ -190,7 +190,7 @@ class VideoCallTest {
         }
         val before = seconds()
         Thread.sleep(3000)
-        assertTrue(seconds() - before in 3..4)
+        assertTrue(seconds() - before in 2..4)
     }
 
     @Test

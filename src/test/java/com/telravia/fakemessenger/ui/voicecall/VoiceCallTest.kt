@@ -124,6 +124,8 @@ class VoiceCallTest {
         val time = activity.findViewById<TextView>(R.id.tvTime)
         assertEquals("00:00", time.text.toString())
         repeat(65) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        // The timer may start a tick after the answer lands on the clock.
+        if (time.text.toString() == "01:04") shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("01:05", time.text.toString())
         waitFor("the call recorded") {
             runBlocking { db.userDao().getAllUser() }.single().lastMess == "Ann called you"
