@@ -69,6 +69,8 @@ class CelebrityPickerTest {
     // A second connection to the app's database file, to set up and check rows.
     private val db = Room.databaseBuilder(app, AppDataBase::class.java, "Word-Database").build()
 
+    private val baseUrl = System.getProperty("api.base.url")
+
     @Before
     fun setUp() {
         System.setProperty("api.base.url", "http://127.0.0.1:${proxy.address.port}/")
@@ -76,7 +78,7 @@ class CelebrityPickerTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("api.base.url")
+        System.setProperty("api.base.url", baseUrl ?: "")
         db.close()
         proxy.stop(0)
         server.shutdown()
