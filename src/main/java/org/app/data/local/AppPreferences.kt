@@ -12,10 +12,6 @@ class AppPreferences(context: Context) {
         get() = prefs.getBoolean(KEY_FIRST_TIME, true)
         set(value) = prefs.edit().putBoolean(KEY_FIRST_TIME, value).apply()
 
-    var isEmptyContact: Boolean
-        get() = prefs.getBoolean(KEY_EMPTY_CONTACT, true)
-        set(value) = prefs.edit().putBoolean(KEY_EMPTY_CONTACT, value).apply()
-
     var currentLanguageModel: LanguageModel
         get() = prefs.getString(KEY_LANGUAGE, null)?.let { Gson().fromJson(it, LanguageModel::class.java) }
             ?: LanguageModel("en", "English")
@@ -44,7 +40,6 @@ class AppPreferences(context: Context) {
     companion object {
         private const val PREFS_NAME = "app_preferences"
         private const val KEY_FIRST_TIME = "is_first_time"
-        private const val KEY_EMPTY_CONTACT = "is_empty_contact"
         private const val KEY_LANGUAGE = "current_language_model"
         private const val KEY_ACTIVE_VERSION = "latest_active_version"
         private const val KEY_REVIEWED = "is_reviewed"

@@ -95,8 +95,6 @@ class HomeRepository @Inject constructor(
         appPreferences.clearPreferences()
     }
 
-    fun setContactEmpty(value: Boolean) { appPreferences.isEmptyContact = value }
-
     var userLanguage: LanguageModel
         get() = appPreferences.currentLanguageModel
         set(data) {
