@@ -9,7 +9,7 @@ enum class EmojiAction(val value: Int, val emoji: String) {
     SMILE(3, "😆"),
     WOW(4, "😮"),
     SAD(5, "😢"),
-    ANGRY(6, "😠");
+    ANGRY(6, "😡");
 
     companion object {
         fun actionFrom(emoji: Int): String = entries.firstOrNull { it.value == emoji }?.emoji ?: ""
