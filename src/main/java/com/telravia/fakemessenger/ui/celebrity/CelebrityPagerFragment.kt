@@ -1,7 +1,6 @@
 package com.telravia.fakemessenger.ui.celebrity
 
 import android.annotation.SuppressLint
-import android.widget.SearchView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -14,6 +13,7 @@ import com.telravia.fakemessenger.data.general.remote.response.CelebrityModel
 import com.telravia.fakemessenger.databinding.FragmentCelebrityPagerBinding
 import com.telravia.fakemessenger.databinding.ItemCelebrityTabBinding
 import com.telravia.fakemessenger.ui.message.FakeMessFragment
+import com.telravia.fakemessenger.ui.message.onSearch
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.base.BaseFragment
 
@@ -47,17 +47,7 @@ class CelebrityPagerFragment : Hilt_CelebrityPagerFragment<FragmentCelebrityPage
                 executePendingBindings()
             }.root
         }.attach()
-        binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(query: String): Boolean {
-                viewModel.search(query)
-                return true
-            }
-
-            override fun onQueryTextChange(newText: String): Boolean {
-                if (newText.isEmpty()) viewModel.search("")
-                return false
-            }
-        })
+        binding.searchView.onSearch(viewModel::search)
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -3,6 +3,7 @@ package com.telravia.fakemessenger.ui.message
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.SearchView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.telravia.fakemessenger.data.general.remote.response.CelebrityModel
@@ -37,3 +38,16 @@ class CelebrityAdapter(
         holder.itemView.setOnClickListener { onClick(item) }
     }
 }
+
+/** Searches with the submitted text; clearing the box searches with "" (the first celebrities). */
+fun SearchView.onSearch(search: (String) -> Unit) = setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+    override fun onQueryTextSubmit(query: String): Boolean {
+        search(query)
+        return true
+    }
+
+    override fun onQueryTextChange(newText: String): Boolean {
+        if (newText.isEmpty()) search("")
+        return false
+    }
+})

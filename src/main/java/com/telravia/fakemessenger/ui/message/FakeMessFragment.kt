@@ -3,7 +3,6 @@ package com.telravia.fakemessenger.ui.message
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
-import android.widget.SearchView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.MenuProvider
 import androidx.core.view.isVisible
@@ -53,17 +52,7 @@ class FakeMessFragment : Hilt_FakeMessFragment<FragmentFakeMessBinding>() {
         binding.celebrityRv.adapter = adapter
         binding.fakeMessThumbnail.setOnSingleClickListener { pickImage.launch("image/*") }
         binding.viewAllBtn.setOnSingleClickListener { openCelebrityPicker() }
-        binding.celebSearchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(query: String): Boolean {
-                viewModel.search(query)
-                return true
-            }
-
-            override fun onQueryTextChange(newText: String): Boolean {
-                if (newText.isEmpty()) viewModel.search("")
-                return false
-            }
-        })
+        binding.celebSearchView.onSearch(viewModel::search)
         viewModel.remoteConfiguration?.let { showBanner(this, binding.adsContainer, binding.layoutCard, it) }
         requireActivity().addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {

@@ -84,19 +84,22 @@ class VideoCallTest {
 
     private fun destination(activity: Activity) = navHost(activity).navController.currentDestination?.id
 
-    /** Picks the video as the system picker would hand it back. */
-    private fun pickVideo(activity: Activity) {
-        val uri = Uri.parse("content://media/external/video/media/7")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(videoBytes))
-        activity.findViewById<View>(R.id.layoutChooseVideo).performClick()
+    /** Picks a file as the system picker would hand it back. */
+    private fun pick(activity: Activity, chooser: Int, upload: Int, uri: Uri, bytes: ByteArray) {
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        activity.findViewById<View>(chooser).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, request.action)
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
-        waitFor("the video copy") { !activity.findViewById<View>(R.id.imgUploadVideo).isShown }
+        waitFor("the copy") { !activity.findViewById<View>(upload).isShown }
     }
 
-    private fun schedule(name: String, incoming: Boolean, scheduleIndex: Int = 0, video: Boolean = true): Activity {
+    private fun pickVideo(activity: Activity) =
+        pick(activity, R.id.layoutChooseVideo, R.id.imgUploadVideo, Uri.parse("content://media/external/video/media/7"), videoBytes)
+
+    private fun schedule(name: String, incoming: Boolean, scheduleIndex: Int = 0, video: Boolean = true, photo: Boolean = true): Activity {
         val activity = Robolectric.buildActivity(ScheduleVideoCallActivity::class.java).setup().get()
+        if (photo) pick(activity, R.id.layoutChoosePhoto, R.id.imgUploadPhoto, Uri.parse("content://media/external/images/media/3"), byteArrayOf(1, 2, 3))
         if (video) pickVideo(activity)
         activity.findViewById<EditText>(R.id.edtInputName).setText(name)
         activity.findViewById<RadioButton>(if (incoming) R.id.radioIncomingCall else R.id.radioCalling).isChecked = true
@@ -115,12 +118,14 @@ class VideoCallTest {
         screen(activity).childFragmentManager.fragments.filterIsInstance<BottomSheetRateAndFeedback>().singleOrNull()
 
     @Test
-    fun anEmptyNameAndAMissingVideoAreRefused() {
-        val activity = schedule(" ", incoming = false, video = false)
+    fun anEmptyNameAndAMissingPhotoOrVideoAreRefused() {
+        val activity = schedule(" ", incoming = false, video = false, photo = false)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.findViewById<View>(R.id.tvNameError).isShown)
         assertTrue(activity.findViewById<View>(R.id.tvChooseImageVideoError).isShown)
 
+        // With a video but still no photo.
+        pickVideo(activity)
         activity.findViewById<EditText>(R.id.edtInputName).setText("Ann")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.btnCallNow).performClick()

@@ -1,16 +1,21 @@
 package com.telravia.fakemessenger.ui.voicecall
 
+import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.SearchView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -19,9 +24,11 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.ui.voicecall.schedule.ScheduleVoiceCallActivity
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.app.data.local.room.AppDataBase
+import org.app.stubs.server.CelebrityApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,8 +68,19 @@ class VoiceCallTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    private fun schedule(name: String, scheduleIndex: Int, incoming: Boolean = true): ScheduleVoiceCallActivity {
+    /** Picks a photo as the system picker would hand it back. */
+    private fun pickPhoto(activity: Activity) {
+        val photo = File(app.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        activity.findViewById<View>(R.id.layoutChooseYourPhoto).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(app).clearNextStartedActivities()
+        waitFor("the photo copy") { !activity.findViewById<View>(R.id.imgUploadPhoto).isShown }
+    }
+
+    private fun schedule(name: String, scheduleIndex: Int, incoming: Boolean = true, photo: Boolean = true): ScheduleVoiceCallActivity {
         val activity = Robolectric.buildActivity(ScheduleVoiceCallActivity::class.java).setup().get()
+        if (photo) pickPhoto(activity)
         activity.findViewById<EditText>(R.id.edtInputName).setText(name)
         activity.findViewById<RadioButton>(if (incoming) R.id.radioIncomingCall else R.id.radioCalling).isChecked = true
         activity.findViewById<Spinner>(R.id.spSchedule).setSelection(scheduleIndex)
@@ -83,12 +101,59 @@ class VoiceCallTest {
     }
 
     @Test
-    fun anEmptyNameIsRefused() {
+    fun anEmptyNameAndAMissingPhotoAreRefused() {
         val activity = schedule(" ", 1)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.findViewById<View>(R.id.tvNameError).isShown)
+        assertFalse(activity.findViewById<View>(R.id.tvChooseImageVideoError).isShown)
         assertFalse(activity.isFinishing)
+
+        val noPhoto = schedule("Ann", 1, photo = false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(noPhoto.findViewById<View>(R.id.tvNameError).isShown)
+        assertTrue(noPhoto.findViewById<View>(R.id.tvChooseImageVideoError).isShown)
+        assertFalse(noPhoto.isFinishing)
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork(workName).get().isEmpty())
+        assertTrue(runBlocking { db.userDao().getAllUser() }.isEmpty())
+    }
+
+    @Test
+    fun theRowListsTheServersCelebritiesItsSearchFiltersThemAndAPickIsTheCaller() {
+        val server = CelebrityApiServer().start()
+        val baseUrl = System.getProperty("api.base.url")
+        System.setProperty("api.base.url", server.url)
+        try {
+            val activity = Robolectric.buildActivity(ScheduleVoiceCallActivity::class.java).setup().get()
+            val row = activity.findViewById<RecyclerView>(R.id.celebrityRv)
+            fun names(count: Int): List<String> {
+                waitFor("$count celebrities") { row.adapter!!.itemCount == count }
+                row.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+                row.layout(0, 0, 4000, 400)
+                return (0 until count).map {
+                    row.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.fake_mess_avatar_txt).text.toString()
+                }
+            }
+            assertEquals(listOf("Ava Marlowe", "Leo Brandt"), names(10).take(2))
+            val search = activity.findViewById<SearchView>(R.id.celebSearchView)
+            search.setQuery("zzz", true)
+            names(0)
+            assertTrue(activity.findViewById<View>(R.id.emptyTextView).isShown)
+            search.setQuery("ar", true)
+            assertEquals(listOf("Ava Marlowe", "Tess Arden", "Omar Kestrel"), names(3))
+            assertFalse(activity.findViewById<View>(R.id.emptyTextView).isShown)
+
+            row.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            assertEquals("Tess Arden", activity.findViewById<EditText>(R.id.edtInputName).text.toString())
+            assertFalse(activity.findViewById<View>(R.id.imgUploadPhoto).isShown)
+            activity.findViewById<Spinner>(R.id.spSchedule).setSelection(0)
+            activity.findViewById<View>(R.id.btnCallNow).performClick()
+            waitFor("the incoming call") { caller(activity) == "Tess Arden" }
+            val saved = runBlocking { db.userDao().getAllUser() }.single()
+            assertTrue(saved.isFamous && saved.avatar!!.endsWith("files/tess_arden.png"))
+        } finally {
+            System.setProperty("api.base.url", baseUrl ?: "")
+            server.shutdown()
+        }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.telravia.fakemessenger.ui.notification.createnoti
 
-import android.widget.SearchView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.databinding.FragmentCreateNotificationBinding
 import com.telravia.fakemessenger.ui.message.CelebrityAdapter
+import com.telravia.fakemessenger.ui.message.onSearch
 import com.telravia.fakemessenger.ui.message.FakeMessFragment
 import com.telravia.fakemessenger.ui.notification.contentnoti.ContentNotificationFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,17 +43,7 @@ class CreateNotificationFragment : Hilt_CreateNotificationFragment<FragmentCreat
         binding.celebrityRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.celebrityRv.adapter = adapter
         binding.avatarImage.setOnSingleClickListener { pickImage.launch("image/*") }
-        binding.celebSearchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(query: String): Boolean {
-                viewModel.search(query)
-                return true
-            }
-
-            override fun onQueryTextChange(newText: String): Boolean {
-                if (newText.isEmpty()) viewModel.search("")
-                return false
-            }
-        })
+        binding.celebSearchView.onSearch(viewModel::search)
         binding.btnNext.setOnSingleClickListener { viewModel.next() }
     }
 

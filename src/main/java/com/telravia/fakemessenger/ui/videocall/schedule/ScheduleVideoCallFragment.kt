@@ -5,22 +5,31 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.telravia.fakemessenger.R
+import com.telravia.fakemessenger.data.general.remote.response.CelebrityModel
 import com.telravia.fakemessenger.databinding.FragmentScheduleVideoCallBinding
+import com.telravia.fakemessenger.ui.message.CelebrityAdapter
+import com.telravia.fakemessenger.ui.message.onSearch
 import com.telravia.fakemessenger.ui.voicecall.schedule.ScheduleModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.base.BaseFragment
 import org.app.core.base.binding.setOnSingleClickListener
 import org.app.core.base.extensions.ImageViewType
 import org.app.core.base.extensions.hide
-import org.app.core.base.extensions.loadImageFilePath
+import org.app.core.base.extensions.loadImageUrl
 
 /**
- * The caller's name, photo and video, incoming or outgoing, and when an incoming call rings.
+ * The caller's name, photo and video (gallery or celebrity), incoming or outgoing, and when an
+ * incoming call rings.
  */
 @AndroidEntryPoint(BaseFragment::class)
 class ScheduleVideoCallFragment : Hilt_ScheduleVideoCallFragment<FragmentScheduleVideoCallBinding>() {
     private val viewModel: ScheduleVideoCallViewModel by viewModels()
+
+    private val adapter = CelebrityAdapter { celebrity ->
+        if (celebrity.name == null) openCelebrityPicker() else chooseCelebrity(celebrity)
+    }
 
     private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let { viewModel.updateImage(it) }
@@ -48,9 +57,10 @@ class ScheduleVideoCallFragment : Hilt_ScheduleVideoCallFragment<FragmentSchedul
         }
         binding.layoutChoosePhoto.setOnSingleClickListener { pickImage.launch("image/*") }
         binding.layoutChooseVideo.setOnSingleClickListener { pickVideo.launch("video/*") }
-        binding.viewAllBtn.setOnSingleClickListener {
-            findNavController().navigate(R.id.actionVideoCallToCelebrityPager)
-        }
+        binding.celebrityRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.celebrityRv.adapter = adapter
+        binding.viewAllBtn.setOnSingleClickListener { openCelebrityPicker() }
+        binding.celebSearchView.onSearch(viewModel::search)
         binding.btnCallNow.setOnSingleClickListener {
             viewModel.callNow(
                 binding.edtInputName.text.toString(),
@@ -61,16 +71,22 @@ class ScheduleVideoCallFragment : Hilt_ScheduleVideoCallFragment<FragmentSchedul
     }
 
     override fun setupObservers() {
+        viewModel.celebrities.observe(viewLifecycleOwner) {
+            adapter.submit(it)
+            binding.emptyTextView.isVisible = it.isEmpty()
+        }
+        viewModel.isLoadingCelebrities.observe(viewLifecycleOwner) { binding.fvideoCelebrityProgress.isVisible = it }
         viewModel.isValidName.observe(viewLifecycleOwner) { binding.tvNameError.isVisible = !it }
-        viewModel.isValidVideo.observe(viewLifecycleOwner) { binding.tvChooseImageVideoError.isVisible = !it }
+        viewModel.isValidImageVideo.observe(viewLifecycleOwner) { binding.tvChooseImageVideoError.isVisible = !it }
         // Copying a pick, or waiting for a scheduled call: no second call meanwhile.
         viewModel.isLoading.observe(viewLifecycleOwner) { binding.btnCallNow.isEnabled = !it }
+        // Glide takes a file's path as well as a url.
         viewModel.avatarPath.observe(viewLifecycleOwner) {
-            binding.imgYourPhoto.loadImageFilePath(it, ImageViewType.SQUARE)
+            binding.imgYourPhoto.loadImageUrl(it.orEmpty(), ImageViewType.SQUARE)
             binding.imgUploadPhoto.hide()
         }
         viewModel.videoPath.observe(viewLifecycleOwner) {
-            binding.imgYourVideo.loadImageFilePath(it, ImageViewType.SQUARE)
+            binding.imgYourVideo.loadImageUrl(it, ImageViewType.SQUARE)
             binding.imgUploadVideo.hide()
         }
         viewModel.callEvent.observe(viewLifecycleOwner) { (args, isIncoming) ->
@@ -79,5 +95,14 @@ class ScheduleVideoCallFragment : Hilt_ScheduleVideoCallFragment<FragmentSchedul
                 args.toBundle()
             )
         }
+    }
+
+    private fun openCelebrityPicker() {
+        findNavController().navigate(R.id.actionVideoCallToCelebrityPager)
+    }
+
+    private fun chooseCelebrity(celebrity: CelebrityModel) {
+        binding.edtInputName.setText(celebrity.name)
+        viewModel.chooseCelebrity(celebrity)
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.common.Constant
+import com.telravia.fakemessenger.data.general.remote.response.CelebrityModel
+import com.telravia.fakemessenger.data.general.repository.ManagerRepository
 import com.telravia.fakemessenger.data.message.repository.FakeMessRepository
 import com.telravia.fakemessenger.enums.FunctionType
 import com.telravia.fakemessenger.ui.videocall.calling.VideoCallingFragmentArgs
@@ -20,12 +22,14 @@ import org.app.core.base.utils.SingleLiveEvent
 import org.app.data.model.entity.ObjectUser
 
 /**
- * Saves the caller with the picked photo and video, then opens the call after the chosen time.
+ * Saves the caller with the picked photo and video (from the gallery or a celebrity), then opens
+ * the call after the chosen time; and the celebrities to pick from.
  */
 @HiltViewModel
 class ScheduleVideoCallViewModel @Inject constructor(
     private val app: Application,
-    private val repository: FakeMessRepository
+    private val repository: FakeMessRepository,
+    private val managerRepository: ManagerRepository
 ) : BaseViewModel(app) {
 
     val schedules: List<ScheduleModel> = Constant().run {
@@ -38,15 +42,49 @@ class ScheduleVideoCallViewModel @Inject constructor(
     }
 
     val isValidName = MutableLiveData<Boolean>()
-    val isValidVideo = MutableLiveData<Boolean>()
-    val avatarPath = MutableLiveData<String>()
+    val isValidImageVideo = MutableLiveData<Boolean>()
+
+    /** Copies of the gallery's picks; for a celebrity (isFamous) its photo's url and its video. */
+    val avatarPath = MutableLiveData<String?>()
     val videoPath = MutableLiveData<String>()
+    private var isFamous = false
+    val celebrities = MutableLiveData<List<CelebrityModel>>()
+    val isLoadingCelebrities = MutableLiveData(false)
 
     /** The call's arguments and whether it rings first (true) or is already calling (false). */
     val callEvent = SingleLiveEvent<Pair<VideoCallingFragmentArgs, Boolean>>()
 
+    init {
+        search("")
+    }
+
+    /** A blank keyword lists the first celebrities (ending with the "view all" cell). */
+    fun search(keyword: String) = launchDataLoadWithoutProgress {
+        isLoadingCelebrities.value = true
+        try {
+            val response = if (keyword.isBlank()) managerRepository.getCelebrity()
+            else managerRepository.searchCelebrityBy(keyword)
+            celebrities.value = response.result.orEmpty()
+        } finally {
+            isLoadingCelebrities.value = false
+        }
+    }
+
+    /** As the picker does, the video is downloaded first; where it can't be stored, the call plays its url. */
+    fun chooseCelebrity(celebrity: CelebrityModel) = launchDataLoad {
+        isFamous = true
+        avatarPath.value = celebrity.avatar
+        val url = celebrity.video ?: return@launchDataLoad
+        videoPath.value = withContext(Dispatchers.IO) {
+            runCatching { managerRepository.downloadCelebrityVideo(url) }.getOrDefault("")
+        }.ifEmpty { url }
+    }
+
     fun updateImage(uri: Uri) = launchDataLoad {
-        copyToFiles(uri, "jpg")?.let { avatarPath.value = it }
+        copyToFiles(uri, "jpg")?.let {
+            isFamous = false
+            avatarPath.value = it
+        }
     }
 
     fun updateVideo(uri: Uri) = launchDataLoad {
@@ -62,15 +100,19 @@ class ScheduleVideoCallViewModel @Inject constructor(
         }
     }
 
-    /** An incoming call rings after the schedule; a call placed by the user starts now. */
+    /**
+     * Refuses an empty name or a missing photo or video. An incoming call rings after the
+     * schedule; a call placed by the user starts now.
+     */
     fun callNow(name: String, isIncoming: Boolean, schedule: ScheduleModel) {
+        val photo = avatarPath.value
         val video = videoPath.value
         isValidName.value = name.isNotBlank()
-        isValidVideo.value = video != null
-        if (name.isBlank() || video == null) return
+        isValidImageVideo.value = !photo.isNullOrBlank() && video != null
+        if (name.isBlank() || photo.isNullOrBlank() || video == null) return
         launchDataLoad {
             val user = ObjectUser(
-                name = name.trim(), avatar = avatarPath.value, time = System.currentTimeMillis(),
+                name = name.trim(), avatar = photo, isFamous = isFamous, time = System.currentTimeMillis(),
                 type = FunctionType.VIDEO_CALL.type, liveIn = video,
                 lastMess = app.getString(
                     if (isIncoming) R.string.txt_called_you_last_message else R.string.txt_you_called_last_message,

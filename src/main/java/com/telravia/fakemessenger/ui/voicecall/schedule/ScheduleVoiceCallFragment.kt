@@ -5,8 +5,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.telravia.fakemessenger.R
+import com.telravia.fakemessenger.data.general.remote.response.CelebrityModel
 import com.telravia.fakemessenger.databinding.FragmentScheduleVoiceCallBinding
+import com.telravia.fakemessenger.ui.message.CelebrityAdapter
+import com.telravia.fakemessenger.ui.message.onSearch
 import com.telravia.fakemessenger.ui.voicecall.calling.VoiceCallingFragmentArgs
 import com.telravia.fakemessenger.ui.voicecall.incommingcall.IncomingVoiceCallFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,14 +18,19 @@ import org.app.core.base.BaseFragment
 import org.app.core.base.binding.setOnSingleClickListener
 import org.app.core.base.extensions.ImageViewType
 import org.app.core.base.extensions.hide
-import org.app.core.base.extensions.loadImageFilePath
+import org.app.core.base.extensions.loadImageUrl
 
 /**
- * The caller's name and photo, incoming or outgoing, and when an incoming call rings.
+ * The caller's name and photo (gallery or celebrity), incoming or outgoing, and when an incoming
+ * call rings.
  */
 @AndroidEntryPoint(BaseFragment::class)
 class ScheduleVoiceCallFragment : Hilt_ScheduleVoiceCallFragment<FragmentScheduleVoiceCallBinding>() {
     private val viewModel: ScheduleVoiceCallViewModel by viewModels()
+
+    private val adapter = CelebrityAdapter { celebrity ->
+        if (celebrity.name == null) openCelebrityPicker() else chooseCelebrity(celebrity)
+    }
 
     private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let { viewModel.updateImage(it) }
@@ -44,9 +53,10 @@ class ScheduleVoiceCallFragment : Hilt_ScheduleVoiceCallFragment<FragmentSchedul
             binding.lnSpinner.isVisible = checkedId == R.id.radioIncomingCall
         }
         binding.layoutChooseYourPhoto.setOnSingleClickListener { pickImage.launch("image/*") }
-        binding.viewAllBtn.setOnSingleClickListener {
-            findNavController().navigate(R.id.actionVoiceCallToCelebrityPager)
-        }
+        binding.celebrityRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.celebrityRv.adapter = adapter
+        binding.viewAllBtn.setOnSingleClickListener { openCelebrityPicker() }
+        binding.celebSearchView.onSearch(viewModel::search)
         binding.btnCallNow.setOnSingleClickListener {
             viewModel.callNow(
                 binding.edtInputName.text.toString(),
@@ -57,9 +67,16 @@ class ScheduleVoiceCallFragment : Hilt_ScheduleVoiceCallFragment<FragmentSchedul
     }
 
     override fun setupObservers() {
+        viewModel.celebrities.observe(viewLifecycleOwner) {
+            adapter.submit(it)
+            binding.emptyTextView.isVisible = it.isEmpty()
+        }
+        viewModel.isLoadingCelebrities.observe(viewLifecycleOwner) { binding.fVoiceCelebrityProgress.isVisible = it }
         viewModel.isValidName.observe(viewLifecycleOwner) { binding.tvNameError.isVisible = !it }
+        viewModel.isValidImage.observe(viewLifecycleOwner) { binding.tvChooseImageVideoError.isVisible = !it }
         viewModel.avatarPath.observe(viewLifecycleOwner) {
-            binding.imgYourPhoto.loadImageFilePath(it, ImageViewType.SQUARE)
+            // Glide takes a file's path as well as a url.
+            binding.imgYourPhoto.loadImageUrl(it.orEmpty(), ImageViewType.SQUARE)
             binding.imgUploadPhoto.hide()
         }
         viewModel.callEvent.observe(viewLifecycleOwner) { (userId, isIncoming) ->
@@ -73,5 +90,14 @@ class ScheduleVoiceCallFragment : Hilt_ScheduleVoiceCallFragment<FragmentSchedul
         }
         // The call rings later through VoiceCallWorker; until then the user goes back.
         viewModel.scheduledEvent.observe(viewLifecycleOwner) { activity?.finish() }
+    }
+
+    private fun openCelebrityPicker() {
+        findNavController().navigate(R.id.actionVoiceCallToCelebrityPager)
+    }
+
+    private fun chooseCelebrity(celebrity: CelebrityModel) {
+        binding.edtInputName.setText(celebrity.name)
+        viewModel.chooseCelebrity(celebrity)
     }
 }

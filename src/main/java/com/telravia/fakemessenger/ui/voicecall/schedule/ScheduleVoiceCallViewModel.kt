@@ -9,6 +9,8 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.common.Constant
+import com.telravia.fakemessenger.data.general.remote.response.CelebrityModel
+import com.telravia.fakemessenger.data.general.repository.ManagerRepository
 import com.telravia.fakemessenger.data.message.repository.FakeMessRepository
 import com.telravia.fakemessenger.enums.FunctionType
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -22,12 +24,14 @@ import org.app.core.base.utils.SingleLiveEvent
 import org.app.data.model.entity.ObjectUser
 
 /**
- * Saves the caller and either opens the call at once or schedules VoiceCallWorker.
+ * The caller (a name and a gallery photo or a celebrity), saved before the call either opens at
+ * once or is scheduled with VoiceCallWorker; and the celebrities to pick from.
  */
 @HiltViewModel
 class ScheduleVoiceCallViewModel @Inject constructor(
     private val app: Application,
-    private val repository: FakeMessRepository
+    private val repository: FakeMessRepository,
+    private val managerRepository: ManagerRepository
 ) : BaseViewModel(app) {
 
     val schedules: List<ScheduleModel> = Constant().run {
@@ -40,30 +44,64 @@ class ScheduleVoiceCallViewModel @Inject constructor(
     }
 
     val isValidName = MutableLiveData<Boolean>()
-    val avatarPath = MutableLiveData<String>()
+    val isValidImage = MutableLiveData<Boolean>()
+
+    /** A copy of the gallery's picture, or a celebrity's url when isFamous. */
+    val avatarPath = MutableLiveData<String?>()
+    private var isFamous = false
+    val celebrities = MutableLiveData<List<CelebrityModel>>()
+    val isLoadingCelebrities = MutableLiveData(false)
 
     /** userId and whether it rings first (true) or is already calling (false). */
     val callEvent = SingleLiveEvent<Pair<Long, Boolean>>()
     val scheduledEvent = SingleLiveEvent<Boolean>()
 
+    init {
+        search("")
+    }
+
+    /** A blank keyword lists the first celebrities (ending with the "view all" cell). */
+    fun search(keyword: String) = launchDataLoadWithoutProgress {
+        isLoadingCelebrities.value = true
+        try {
+            val response = if (keyword.isBlank()) managerRepository.getCelebrity()
+            else managerRepository.searchCelebrityBy(keyword)
+            celebrities.value = response.result.orEmpty()
+        } finally {
+            isLoadingCelebrities.value = false
+        }
+    }
+
+    fun chooseCelebrity(celebrity: CelebrityModel) {
+        isFamous = true
+        avatarPath.value = celebrity.avatar
+    }
+
     /** Copies the picked picture into the app's files; a new name per pick. */
     fun updateImage(uri: Uri) = launchDataLoad {
-        avatarPath.value = withContext(Dispatchers.IO) {
+        val path = withContext(Dispatchers.IO) {
             val file = File(app.filesDir, "voice_caller_${System.currentTimeMillis()}.jpg")
             app.contentResolver.openInputStream(uri)?.use { input ->
                 file.outputStream().use { input.copyTo(it) }
                 file.path
             }
         } ?: return@launchDataLoad
+        isFamous = false
+        avatarPath.value = path
     }
 
-    /** An incoming call waits for the schedule; a call placed by the user starts now. */
+    /**
+     * Refuses an empty name or a missing photo. An incoming call waits for the schedule; a call
+     * placed by the user starts now.
+     */
     fun callNow(name: String, isIncoming: Boolean, schedule: ScheduleModel) {
+        val photo = avatarPath.value
         isValidName.value = name.isNotBlank()
-        if (name.isBlank()) return
+        isValidImage.value = !photo.isNullOrBlank()
+        if (name.isBlank() || photo.isNullOrBlank()) return
         launchDataLoad {
             val user = ObjectUser(
-                name = name.trim(), avatar = avatarPath.value, time = System.currentTimeMillis(),
+                name = name.trim(), avatar = photo, isFamous = isFamous, time = System.currentTimeMillis(),
                 type = FunctionType.VOICE_CALL.type
             )
             user.id = withContext(Dispatchers.IO) { repository.insertUser(user) } ?: return@launchDataLoad
