@@ -3,6 +3,7 @@
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,11 +21,11 @@ public final class FirebaseRemoteConfig {
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
-        return new Task<>(null, null);
+        return Tasks.forResult(null);
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return new Task<>(false, new java.io.IOException("Remote Config fetch failed: the service is unreachable"));
+        return Tasks.forException(new java.io.IOException("Remote Config fetch failed: the service is unreachable"));
     }
 
     public String getString(String key) {
