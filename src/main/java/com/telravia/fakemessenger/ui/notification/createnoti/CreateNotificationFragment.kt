@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.databinding.FragmentCreateNotificationBinding
 import com.telravia.fakemessenger.ui.message.CelebrityAdapter
-import com.telravia.fakemessenger.ui.message.onSearch
 import com.telravia.fakemessenger.ui.message.FakeMessFragment
+import com.telravia.fakemessenger.ui.message.onSearch
 import com.telravia.fakemessenger.ui.notification.contentnoti.ContentNotificationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.base.BaseFragment
