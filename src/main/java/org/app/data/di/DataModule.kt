@@ -32,7 +32,8 @@ object DataModule {
 
     /**
      * Changing the file name opens a new, empty database. The migrations listed here run in
-     * version order when an older file is opened.
+     * version order when an older file is opened; a file with no path to the current version
+     * is recreated empty.
      */
     @Provides
     @Singleton
@@ -40,7 +41,7 @@ object DataModule {
         Room.databaseBuilder(
             context,
             AppDataBase::class.java, "Word-Database"
-        ).addMigrations(MIGRATION_2_3, MIGRATION_3_4).build()
+        ).addMigrations(MIGRATION_2_3, MIGRATION_3_4).fallbackToDestructiveMigration(true).build()
 
     /**
      * Every DAO below comes from the one singleton database instance.

@@ -32,7 +32,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
         uri ?: return@registerForActivityResult
         viewLifecycleOwner.lifecycleScope.launch {
             val file = withContext(Dispatchers.IO) { copyToProfileFile(uri) } ?: return@launch
-            viewModel.imageUri = file.path
             viewModel.updateImageUri(Uri.fromFile(file))
         }
     }
@@ -50,7 +49,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
         binding.edtName.setText(viewModel.name)
         viewModel.imageUri?.let { binding.imgAvtar.loadImageFilePath(it, ImageViewType.CIRCLE) }
         binding.edtName.doOnTextChanged { text, start, before, count ->
-            viewModel.name = text?.toString()
             viewModel.onNameChange(text, start, before, count)
         }
         binding.imgAvtar.setOnSingleClickListener { pickImage.launch("image/*") }

@@ -41,13 +41,15 @@ class ProfileViewModel @Inject constructor(
      * Shape matches TextWatcher.onTextChanged; start, before and count are ignored.
      */
     fun onNameChange(text: CharSequence?, start: Int, before: Int, count: Int) {
-        dataContact.name = text?.toString()
+        name = text?.toString()
+        dataContact.name = name
         dataContact.imageUri = imageUri?.let { Uri.parse(it) }
         // postValue works off the main thread; several posts before it runs deliver only the last.
         _contact.postValue(dataContact)
     }
 
     fun updateImageUri(uri: Uri) {
+        imageUri = uri.path
         dataContact.imageUri = uri
         dataContact.name = name
         _contact.postValue(dataContact)

@@ -38,6 +38,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 	private val CONST_ALL_INITIALIZED = 3;
 	private var isShown = false
 	private var isGoHome = false
+	private val handler = Handler(Looper.getMainLooper())
 	
 	private lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
 	
@@ -75,11 +76,11 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 				if (!canRequestAds && NetworkUtil.isNetworkAvailable(this)) {
 					if (viewModel.isFirstTime) {
 						CoreAds.getInstance().isUserConsent = false
-						Handler(Looper.getMainLooper()).postDelayed({
+						handler.postDelayed({
 							openActivityAndClearStack(IntroActivity::class.java)
 						}, 2000)
 					} else {
-						Handler(Looper.getMainLooper()).postDelayed({
+						handler.postDelayed({
 							openHome()
 						}, 1000)
 					}
@@ -125,6 +126,12 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 		isShown = false
 	}
 	
+	override fun onDestroy() {
+		// Timers still pending when the screen goes away must not open the next screen.
+		handler.removeCallbacksAndMessages(null)
+		super.onDestroy()
+	}
+	
 	private fun showNativeAds() {
 		if (_status == CONST_ALL_INITIALIZED) {
 			val remoteConfiguration = viewModel.remoteConfiguration
@@ -168,7 +175,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 					it.tag == "Guide"
 				}
 				if (interConfig != null && !interConfig.id.isNullOrBlank()) {
-					Handler(Looper.getMainLooper()).postDelayed({
+					handler.postDelayed({
 						CoreAds.getInstance().initAdapterInterstitialAds(
 							this,
 							interConfig.id!!,
@@ -180,7 +187,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 				}
 				// First-time users move to the intro after 8 s whether or not the interstitial has
 				// loaded.
-				Handler(Looper.getMainLooper()).postDelayed({
+				handler.postDelayed({
 					openActivityAndClearStack(IntroActivity::class.java)
 				}, 8000)
 			} else {
@@ -190,7 +197,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 				// Cleared so the callbacks below can reach home exactly once.
 				isGoHome = false
 				if (interConfig != null && !interConfig.id.isNullOrBlank()) {
-					Handler(Looper.getMainLooper()).postDelayed({
+					handler.postDelayed({
 						CoreAds.getInstance().showAdapterInterstitialSplashAds(
 							getString(R.string.loading_ads_text),
 							this,
@@ -209,7 +216,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 						viewModel.initRemoteAds(this)
 					}, 2000)
 				} else {
-					Handler(Looper.getMainLooper()).postDelayed({
+					handler.postDelayed({
 						viewModel.initRemoteAds(this)
 						openHome()
 					}, 1500)

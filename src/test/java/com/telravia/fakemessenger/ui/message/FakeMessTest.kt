@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
@@ -24,6 +25,9 @@ import org.app.data.model.entity.ObjectMessage
 import org.app.data.model.entity.ObjectUser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,7 +128,7 @@ class FakeMessTest {
             activity.findViewById<View>(R.id.messageSendBtn).performClick()
             waitFor("the received message") { messagesOf(user).size == 2 }
         }
-        assertEquals("hi back", runBlocking { db.userDao().getById(user.id) }.lastMess)
+        assertEquals("hi back", runBlocking { db.userDao().getById(user.id) }?.lastMess)
         openChat(user).use { scenario ->
             val list = rows(scenario.activity(), 3)
             val sent = (list.findViewHolderForAdapterPosition(1) as MessageTextHolder).itemBinding
@@ -133,6 +137,35 @@ class FakeMessTest {
             val received = (list.findViewHolderForAdapterPosition(2) as MessageTextHolder).itemBinding
             assertTrue(received.layoutReceive.isVisible && !received.layoutSend.isVisible)
             assertEquals("hi back", received.chatContentReceive.text.toString())
+        }
+    }
+
+    @Test
+    fun aThumbsUpAloneHasNoBubbleAndAReusedRowLosesTheReplyDimming() {
+        val user = newUser(
+            ObjectMessage(chatContent = "\uD83D\uDC4D", isSend = true, dateTime = 1),
+            ObjectMessage(chatContent = "ok", isSend = true, dateTime = 2)
+        )
+        openChat(user).use { scenario ->
+            val list = rows(scenario.activity(), 3)
+            val thumbsUp = list.findViewHolderForAdapterPosition(1) as MessageTextHolder
+            assertNull(thumbsUp.itemBinding.chatContentSend.background)
+            assertNotNull((list.findViewHolderForAdapterPosition(2) as MessageTextHolder).itemBinding.chatContentSend.background)
+
+            thumbsUp.bind(ObjectMessage(chatContent = "sure", reply = "ok"), showAvatar = true, showDateTime = false, isFamous = false)
+            assertEquals(0.5f, thumbsUp.itemBinding.chatContentReceive.alpha)
+            thumbsUp.bind(ObjectMessage(chatContent = "fine"), showAvatar = true, showDateTime = false, isFamous = false)
+            assertEquals(1f, thumbsUp.itemBinding.chatContentReceive.alpha)
+        }
+    }
+
+    @Test
+    fun aChatWhoseContactIsGoneStaysOpenWithTheGivenName() {
+        openChat(ObjectUser(name = "Gone", type = "message").apply { id = 999 }).use { scenario ->
+            val activity = scenario.activity()
+            rows(activity, 1)
+            assertFalse(activity.isFinishing)
+            assertEquals("Gone", activity.findViewById<TextView>(R.id.fake_mess_detail_title_txt).text.toString())
         }
     }
 
@@ -166,7 +199,7 @@ class FakeMessTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
             list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-            waitFor("the saved colour") { runBlocking { db.userDao().getById(user.id) }.color == SupportColor.entries[2].name }
+            waitFor("the saved colour") { runBlocking { db.userDao().getById(user.id) }?.color == SupportColor.entries[2].name }
         }
     }
 

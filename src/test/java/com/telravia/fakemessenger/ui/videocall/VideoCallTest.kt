@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
 
@@ -97,8 +98,11 @@ class VideoCallTest {
     private fun pickVideo(activity: Activity) =
         pick(activity, R.id.layoutChooseVideo, R.id.imgUploadVideo, Uri.parse("content://media/external/video/media/7"), videoBytes)
 
+    private lateinit var controller: ActivityController<ScheduleVideoCallActivity>
+
     private fun schedule(name: String, incoming: Boolean, scheduleIndex: Int = 0, video: Boolean = true, photo: Boolean = true): Activity {
-        val activity = Robolectric.buildActivity(ScheduleVideoCallActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ScheduleVideoCallActivity::class.java).setup()
+        val activity = controller.get()
         if (photo) pick(activity, R.id.layoutChoosePhoto, R.id.imgUploadPhoto, Uri.parse("content://media/external/images/media/3"), byteArrayOf(1, 2, 3))
         if (video) pickVideo(activity)
         activity.findViewById<EditText>(R.id.edtInputName).setText(name)
@@ -196,6 +200,26 @@ class VideoCallTest {
         val before = seconds()
         Thread.sleep(3000)
         assertTrue(seconds() - before in 2..4)
+
+        // Leaving the screen stops the clock.
+        val time = activity.findViewById<TextView>(R.id.tvTimeCalling)
+        controller.pause().stop().destroy()
+        val left = time.text.toString()
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(left, time.text.toString())
+    }
+
+    @Test
+    fun theCameraPermissionDialogLeavesTheCallOpenAndLeavingEndsIt() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val activity = callBob()
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        // The system's permission dialog pauses the screen under it.
+        controller.pause()
+        assertFalse(activity.isFinishing)
+        controller.resume().pause().stop()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

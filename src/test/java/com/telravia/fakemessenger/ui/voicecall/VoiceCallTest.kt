@@ -19,11 +19,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.workDataOf
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.ui.voicecall.schedule.ScheduleVoiceCallActivity
+import com.telravia.fakemessenger.ui.voicecall.schedule.VoiceCallWorker
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -90,9 +93,9 @@ class VoiceCallTest {
 
     private fun caller(activity: ScheduleVoiceCallActivity) = activity.findViewById<TextView>(R.id.tvCaller)?.text?.toString()
 
-    /** Schedules Ann in 5 s and lets the test driver run the worker at its time. */
-    private fun scheduleAnnAndRunTheWorker() {
-        val activity = schedule("Ann", 1)
+    /** Schedules the caller in 5 s and lets the test driver run the worker at its time. */
+    private fun scheduleAnnAndRunTheWorker(name: String = "Ann") {
+        val activity = schedule(name, 1)
         waitFor("the schedule screen to close") { activity.isFinishing }
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(workName).get().single()
         assertEquals(5000L, work.initialDelayMillis)
@@ -167,17 +170,44 @@ class VoiceCallTest {
         assertTrue(ringing.isFinishing)
     }
 
-    @Test
-    fun inTheBackgroundTheScheduledCallPostsTheNotification() {
+    private fun goToTheBackground() {
         val background = ActivityManager.RunningAppProcessInfo().apply {
             pid = Process.myPid()
             importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED
         }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(background))
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Test
+    fun inTheBackgroundTheScheduledCallPostsTheNotification() {
+        goToTheBackground()
         scheduleAnnAndRunTheWorker()
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val notification = notifications().single()
         assertEquals("Ann", notification.extras.getString(Notification.EXTRA_TITLE))
         assertNull(shadowOf(app).nextStartedActivity)
+
+        // A second caller a second later: each notification opens its own caller's call.
+        Thread.sleep(1000)
+        scheduleAnnAndRunTheWorker("Bob")
+        val ids = runBlocking { db.userDao().getAllUser() }.associate { it.name to it.id }
+        val opens = notifications().associate {
+            it.extras.getString(Notification.EXTRA_TITLE) to shadowOf(it.contentIntent).savedIntent.getLongExtra("user_id_ex_key", 0)
+        }
+        assertEquals(ids, opens)
+    }
+
+    @Test
+    fun inTheBackgroundAFamousCallerWhosePhotoWontLoadStillGetsTheNotification() {
+        goToTheBackground()
+        val call = OneTimeWorkRequestBuilder<VoiceCallWorker>().setInputData(workDataOf(
+            VoiceCallWorker.KEY_NAME to "Ava", VoiceCallWorker.KEY_USER_ID to 7L, VoiceCallWorker.KEY_IS_FAMOUS to true,
+            VoiceCallWorker.KEY_AVATAR_CALL to File(app.filesDir, "gone.png").path
+        )).build()
+        WorkManager.getInstance(app).enqueue(call).result.get()
+        waitFor("the notification") { notifications().isNotEmpty() }
+        assertEquals("Ava", notifications().single().extras.getString(Notification.EXTRA_TITLE))
     }
 
     @Test

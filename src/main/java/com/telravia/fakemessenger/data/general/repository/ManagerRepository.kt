@@ -96,7 +96,7 @@ class ManagerRepository @Inject constructor(
                     values.put(MediaStore.Video.Media.IS_PENDING, false)
                     context.contentResolver.update(uri, values, null, null)
                     file.path = getPath(context, uri)
-                    file.size = context.contentResolver.openFileDescriptor(uri, "r")?.statSize.toString()
+                    file.size = context.contentResolver.openFileDescriptor(uri, "r")?.use { it.statSize }.toString()
                     path = file.path.orEmpty()
                 }
 

@@ -125,7 +125,7 @@ class ManagerRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getCelebrity(keyword: String): BaseResponse<List<CelebrityModel>> {
-        return when (val response = dataSource.getCelebrity(keyword)) {
+        return when (val response = dataSource.searchCelebrityBy(keyword)) {
             is ResponseData.Success -> {
                 // A null result is reported as success with an empty list.
                 val list = response.value.result?.takeIf { it.isNotEmpty() }
@@ -166,7 +166,7 @@ class ManagerRepositoryImpl @Inject constructor(
                 contentValues.put(MediaStore.Video.Media.IS_PENDING, false)
                 context.contentResolver.update(uri, contentValues, null, null)
                 info.path = context.getPath(uri)
-                info.size = context.contentResolver.openFileDescriptor(uri, "r")?.statSize.toString()
+                info.size = context.contentResolver.openFileDescriptor(uri, "r")?.use { it.statSize }.toString()
                 path = info.path.orEmpty()
             } else {
                 // An empty path makes FileOutputStream throw in saveFile, so the call ends up

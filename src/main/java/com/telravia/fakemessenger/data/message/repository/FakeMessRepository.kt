@@ -2,6 +2,7 @@ package com.telravia.fakemessenger.data.message.repository
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import org.app.data.local.room.dao.UserDao
 import org.app.data.model.entity.ObjectUser
 
@@ -18,7 +19,8 @@ class FakeMessRepository @Inject constructor(private val userDao: UserDao) {
 
     suspend fun updateObjectUser(time: String, lastMess: String, id: Long) = userDao.updateObjectUser(time, lastMess, id)
 
-    fun getUserFlowById(id: Long): Flow<ObjectUser> = userDao.getUserFlowById(id)
+    /** Emits the row while it exists; nothing while it is absent. */
+    fun getUserFlowById(id: Long): Flow<ObjectUser> = userDao.getUserFlowById(id).filterNotNull()
 
     suspend fun updateColorStyle(color: String, id: Long) = userDao.updateColorStyle(color, id)
 }

@@ -51,7 +51,7 @@ class MessageTextHolder(var itemBinding: ItemMessageViewTextBinding) : RecyclerV
             val contentLayout = if (model.isSend) itemBinding.chatContentSend
             else itemBinding.chatContentReceive
             // A message made of only the thumbs-up emoji is shown without a bubble
-            if (contentLayout.text == Character.toChars(0x1F44D).concatToString()) {
+            if (model.chatContent == Character.toChars(0x1F44D).concatToString()) {
                 // The match is exact: the text must be the single code point U+1F44D (two UTF-16
                 // chars), so a skin-tone variant or added spaces still get a bubble.
                 contentLayout.setBackgroundResource(0)
@@ -74,9 +74,11 @@ class MessageTextHolder(var itemBinding: ItemMessageViewTextBinding) : RecyclerV
             }
         }
 
-        // A received message that carries a reply is drawn at half opacity.
+        // A received message that carries a reply is drawn at half opacity, any other at full.
         if (!model.isSend && !model.reply.isNullOrBlank()) {
             itemBinding.chatContentReceive.alpha = 0.5f
+        } else {
+            itemBinding.chatContentReceive.alpha = 1f
         }
         itemBinding.executePendingBindings()
     }

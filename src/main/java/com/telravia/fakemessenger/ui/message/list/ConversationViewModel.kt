@@ -10,12 +10,14 @@ import com.telravia.fakemessenger.data.model.HomeItemModel
 
 import java.util.ArrayList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.app.common.BaseViewModel
 import org.app.common.utils.SingleLiveEvent
 import org.app.data.model.entity.ObjectUser
 
+@HiltViewModel
 class ConversationViewModel @Inject constructor(
     application: Application,
     private val analytics: FirebaseAnalytics,

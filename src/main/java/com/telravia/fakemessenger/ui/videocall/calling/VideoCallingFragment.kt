@@ -64,6 +64,8 @@ class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBindi
         cameraHelper?.start()
     }
 
+    private var timer: Timer? = null
+
     private fun startClock() {
         // This value is used as milliseconds, so the task ticks once per second.
         val periodSeconds = 1000
@@ -80,17 +82,22 @@ class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBindi
                 durationSeconds++
             }
         }
-        val timer = Timer()
-        timer.scheduleAtFixedRate(
+        timer = Timer()
+        timer?.scheduleAtFixedRate(
             timerTask, 0, periodSeconds.toLong()
         ) // 0 indicates we start now
     }
 
     override fun onPause() {
         cameraHelper?.stop()
-        // Pausing ends the call, so the camera is stopped before the activity finishes.
-        activity?.finish()
         super.onPause()
+    }
+
+    override fun onStop() {
+        // Leaving the screen ends the call; a dialog over it, such as the permission request,
+        // only pauses it.
+        activity?.finish()
+        super.onStop()
     }
 
     override fun setUpViews() {
@@ -136,13 +143,13 @@ class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBindi
         super.onDetach()
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         cameraHelper?.release()
+        timer?.cancel()
         // The receiver is unregistered only if it was registered, then cleared so a later detach
         // does not unregister it twice.
         mReceiver?.let {
             activity?.unregisterReceiver(mReceiver)
         }
         mReceiver = null
-        super.onDestroy()
     }
 
     override fun setupObservers() {

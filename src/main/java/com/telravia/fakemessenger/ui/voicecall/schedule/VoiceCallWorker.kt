@@ -80,11 +80,10 @@ class VoiceCallWorker(
             val channelName: CharSequence = "MyNotification"
             val importance = NotificationManager.IMPORTANCE_HIGH
 
-            // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent. Each new
-            // notification rewrites user_id_ex_key, so older notifications open with the latest
-            // id.
+            // The notification id is the request code, so each notification keeps its own
+            // PendingIntent and user_id_ex_key; a call in the same second replaces both.
             val pendingIntent = PendingIntent.getActivity(
-                applicationContext, 0,
+                applicationContext, notificationId,
                 intentActivity, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
@@ -119,13 +118,18 @@ class VoiceCallWorker(
                         .asBitmap()
                         .load(avatarFile)
                         .into(object : CustomTarget<Bitmap>() {
-                            // For famous calls the notification is posted only from here, after
-                            // Glide delivers the avatar.
+                            // For famous calls the notification is posted from here once Glide
+                            // delivers the avatar, or from onLoadFailed without it.
                             override fun onResourceReady(
                                 resource: Bitmap,
                                 transition: Transition<in Bitmap>?
                             ) {
                                 remoteViews.setImageViewBitmap(R.id.imgAvatar, resource)
+                                builder.setCustomContentView(remoteViews)
+                                notificationManager.notify(notificationId, builder.build())
+                            }
+
+                            override fun onLoadFailed(errorDrawable: android.graphics.drawable.Drawable?) {
                                 builder.setCustomContentView(remoteViews)
                                 notificationManager.notify(notificationId, builder.build())
                             }
@@ -168,6 +172,10 @@ class VoiceCallWorker(
                                     transition: Transition<in Bitmap>?
                                 ) {
                                     builder.setLargeIcon(resource)
+                                    notificationManager.notify(notificationId, builder.build())
+                                }
+
+                                override fun onLoadFailed(errorDrawable: android.graphics.drawable.Drawable?) {
                                     notificationManager.notify(notificationId, builder.build())
                                 }
 

@@ -49,7 +49,7 @@ interface UserDao : BaseDao<ObjectUser> {
         SELECT * FROM user
         WHERE id = :id
     """)
-    suspend fun getById(id: Long) : ObjectUser
+    suspend fun getById(id: Long) : ObjectUser?
 
     @Query("""
         SELECT * FROM user
@@ -59,7 +59,7 @@ interface UserDao : BaseDao<ObjectUser> {
      * Room re-runs this query whenever the user table changes, so it can emit after edits to other
      * rows.
      */
-    fun getUserFlowById(id: Long) : Flow<ObjectUser>
+    fun getUserFlowById(id: Long) : Flow<ObjectUser?>
 
     @Query("""
         SELECT * FROM user
@@ -68,13 +68,13 @@ interface UserDao : BaseDao<ObjectUser> {
     /**
      * Nothing here limits name to one row. Room returns the first match.
      */
-    suspend fun getByName(name: String) : ObjectUser
+    suspend fun getByName(name: String) : ObjectUser?
 
     @Query("""
         SELECT * FROM user
         WHERE name = :name AND relate = :type
     """)
-    suspend fun getByNameAndType(name: String, type: String) : ObjectUser
+    suspend fun getByNameAndType(name: String, type: String) : ObjectUser?
 
     /**
      * Returns the single row with the largest time_stamp for the flag.
@@ -85,7 +85,7 @@ interface UserDao : BaseDao<ObjectUser> {
         ORDER BY time_stamp DESC
         LIMIT 1
     """)
-    suspend fun getLatestBy(isFamous: Boolean) : ObjectUser
+    suspend fun getLatestBy(isFamous: Boolean) : ObjectUser?
 
     /**
      * Ascending order returns the five rows with the smallest time_stamp.
@@ -103,7 +103,7 @@ interface UserDao : BaseDao<ObjectUser> {
         ORDER BY time_stamp DESC
         LIMIT 1
     """)
-    suspend fun getUserByNameAndFamous(name: String, isFamous : Boolean) : ObjectUser
+    suspend fun getUserByNameAndFamous(name: String, isFamous : Boolean) : ObjectUser?
 
     @Query("""
         SELECT * FROM user 
@@ -111,7 +111,7 @@ interface UserDao : BaseDao<ObjectUser> {
         ORDER BY time_stamp DESC
         LIMIT 1
     """)
-    suspend fun getUserBy(name: String, isFamous : Boolean, type: String) : ObjectUser
+    suspend fun getUserBy(name: String, isFamous : Boolean, type: String) : ObjectUser?
 
     @Query("""
         SELECT * FROM user 
