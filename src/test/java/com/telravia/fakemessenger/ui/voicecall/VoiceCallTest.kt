@@ -94,7 +94,7 @@ class VoiceCallTest {
     private fun caller(activity: ScheduleVoiceCallActivity) = activity.findViewById<TextView>(R.id.tvCaller)?.text?.toString()
 
     /** Schedules the caller in 5 s and lets the test driver run the worker at its time. */
-    private fun scheduleAnnAndRunTheWorker(name: String = "Ann") {
+    private fun scheduleAndRunTheWorker(name: String = "Ann") {
         val activity = schedule(name, 1)
         waitFor("the schedule screen to close") { activity.isFinishing }
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(workName).get().single()
@@ -161,7 +161,7 @@ class VoiceCallTest {
 
     @Test
     fun inTheForegroundTheScheduledCallOpensTheIncomingCallAndDeclineEndsIt() {
-        scheduleAnnAndRunTheWorker()
+        scheduleAndRunTheWorker()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(ScheduleVoiceCallActivity::class.java.name, intent.component?.className)
         val ringing = Robolectric.buildActivity(ScheduleVoiceCallActivity::class.java, intent).setup().get()
@@ -183,14 +183,14 @@ class VoiceCallTest {
     @Test
     fun inTheBackgroundTheScheduledCallPostsTheNotification() {
         goToTheBackground()
-        scheduleAnnAndRunTheWorker()
+        scheduleAndRunTheWorker()
         val notification = notifications().single()
         assertEquals("Ann", notification.extras.getString(Notification.EXTRA_TITLE))
         assertNull(shadowOf(app).nextStartedActivity)
 
         // A second caller a second later: each notification opens its own caller's call.
         Thread.sleep(1000)
-        scheduleAnnAndRunTheWorker("Bob")
+        scheduleAndRunTheWorker("Bob")
         val ids = runBlocking { db.userDao().getAllUser() }.associate { it.name to it.id }
         val opens = notifications().associate {
             it.extras.getString(Notification.EXTRA_TITLE) to shadowOf(it.contentIntent).savedIntent.getLongExtra("user_id_ex_key", 0)
