@@ -126,9 +126,10 @@ class FakeMessTest {
             shadowOf(style).onMenuItemClickListener.onMenuItemClick(style.menu.findItem(R.id.menu_receive))
             edit.setText("hi back")
             activity.findViewById<View>(R.id.messageSendBtn).performClick()
-            waitFor("the received message") { messagesOf(user).size == 2 }
+            waitFor("the received message as the last one") {
+                messagesOf(user).size == 2 && runBlocking { db.userDao().getById(user.id) }?.lastMess == "hi back"
+            }
         }
-        assertEquals("hi back", runBlocking { db.userDao().getById(user.id) }?.lastMess)
         openChat(user).use { scenario ->
             val list = rows(scenario.activity(), 3)
             val sent = (list.findViewHolderForAdapterPosition(1) as MessageTextHolder).itemBinding
