@@ -34,7 +34,7 @@ class DataLayerTest {
         assertEquals(listOf("u1", "u2", "u3", "u4", "u5"), users.get5UserLasted().map { it.name })
 
         val target = users.getByName("u3")!!
-        users.updateObjectUser("42", "hello", target.id)
+        users.updateLastMessage("42", "hello", target.id)
         users.updateColorStyle("RED", target.id)
         val all = users.getAllUser()
         assertEquals(listOf("hello"), all.mapNotNull { it.lastMess })

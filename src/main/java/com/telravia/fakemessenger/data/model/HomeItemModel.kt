@@ -40,7 +40,7 @@ abstract class HomeItemModel(val viewType: HomeItemViewType) {
                 time = person.time.toString()
                 education = person.education ?: ""
                 work = person.work ?: ""
-                videoPath = person.liveIn ?: ""
+                videoPath = person.videoPath ?: ""
             }
         }
     }

@@ -79,7 +79,7 @@ class CelebrityViewModel @Inject constructor(
                 runCatching { managerRepository.downloadCelebrityVideo(url) }.getOrDefault("")
             }.ifEmpty { url }
             val user = ObjectUser(
-                type = FunctionType.VIDEO_CALL.type, liveIn = path,
+                type = FunctionType.VIDEO_CALL.type, videoPath = path,
                 lastMess = app.getString(R.string.txt_you_called_last_message, celebrity.name),
                 timeLastMess = System.currentTimeMillis().toString()
             )

@@ -75,7 +75,7 @@ class FakeMessDetailViewModel @Inject constructor(
             dateTime = now
             avatarMess = user.avatar
         })
-        userRepository.updateObjectUser(now.toString(), lastMessage, user.id)
+        userRepository.updateLastMessage(now.toString(), lastMessage, user.id)
         reload()
     }
 

@@ -17,6 +17,6 @@ data class ObjectUser(
     @ColumnInfo(name = "relate") var type: String? = null,
     @ColumnInfo(name = "last_mess") var lastMess: String? = null,
     @ColumnInfo(name = "time_last_mess") var timeLastMess: String? = null,
-    @ColumnInfo(name = "livein") var liveIn: String? = null,
+    @ColumnInfo(name = "livein") var videoPath: String? = null,
     var color: String? = null
 ) : Serializable

@@ -222,7 +222,7 @@ class CelebrityPickerTest {
         val args = VideoCallingFragmentArgs.fromBundle(navHost(video).navController.currentBackStackEntry!!.arguments!!)
         val videoCaller = runBlocking { db.userDao().getById(args.userId) }!!
         assertEquals("Mira Castell", videoCaller.name)
-        assertEquals(args.videoPath, videoCaller.liveIn)
+        assertEquals(args.videoPath, videoCaller.videoPath)
         waitFor("the logs") { server.logs.map { it.first } == listOf(1, 3) }
     }
 }

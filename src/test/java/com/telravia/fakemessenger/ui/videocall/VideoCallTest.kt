@@ -159,7 +159,7 @@ class VideoCallTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.videoCallingFragment, destination(activity))
         val args = VideoCallingFragmentArgs.fromBundle(screen(activity).requireArguments())
-        assertEquals(VideoCallingFragmentArgs(user.id, user.liveIn!!), args)
+        assertEquals(VideoCallingFragmentArgs(user.id, user.videoPath!!), args)
         assertArrayEquals(videoBytes, File(args.videoPath).readBytes())
         waitFor("the video playing") {
             shadowOf(activity.findViewById<VideoView>(R.id.videoView)).videoURIString == args.videoPath

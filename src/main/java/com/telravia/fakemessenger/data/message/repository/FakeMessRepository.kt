@@ -17,7 +17,7 @@ class FakeMessRepository @Inject constructor(private val userDao: UserDao) {
     /** Blocking (Room runs it on the calling thread): call it off the main thread. */
     fun insertUser(user: ObjectUser): Long? = userDao.insertUser(user)
 
-    suspend fun updateObjectUser(time: String, lastMess: String, id: Long) = userDao.updateObjectUser(time, lastMess, id)
+    suspend fun updateLastMessage(time: String, lastMess: String, id: Long) = userDao.updateLastMessage(time, lastMess, id)
 
     /** Emits the row while it exists; nothing while it is absent. */
     fun getUserFlowById(id: Long): Flow<ObjectUser> = userDao.getUserFlowById(id).filterNotNull()

@@ -113,7 +113,7 @@ class ScheduleVideoCallViewModel @Inject constructor(
         launchDataLoad {
             val user = ObjectUser(
                 name = name.trim(), avatar = photo, isFamous = isFamous, time = System.currentTimeMillis(),
-                type = FunctionType.VIDEO_CALL.type, liveIn = video,
+                type = FunctionType.VIDEO_CALL.type, videoPath = video,
                 lastMess = app.getString(
                     if (isIncoming) R.string.txt_called_you_last_message else R.string.txt_you_called_last_message,
                     name.trim()

@@ -31,6 +31,6 @@ class VoiceCallingViewModel @Inject constructor(
             if (wasIncoming) R.string.voice_called_you_last_message else R.string.txt_you_called_last_message,
             user.name
         )
-        repository.updateObjectUser(System.currentTimeMillis().toString(), message, user.id)
+        repository.updateLastMessage(System.currentTimeMillis().toString(), message, user.id)
     }
 }

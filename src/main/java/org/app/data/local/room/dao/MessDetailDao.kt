@@ -18,7 +18,7 @@ interface MessDetailDao : BaseDao<MessDetailEntity> {
     /**
      * Filters on id_message. If several rows match, Room returns the first one.
      */
-    suspend fun findMessByName(id: Int): MessDetailEntity
+    suspend fun findByMessageId(id: Int): MessDetailEntity
 
     @Query(
         """

@@ -26,7 +26,7 @@ interface MessageDao : BaseDao<ObjectMessage> {
     suspend fun insertMessage(objectMessage: ObjectMessage) : Long
 
     @Query("UPDATE message SET is_show_avatar = :isShowAvatar WHERE id = :id")
-    suspend fun updateBy(isShowAvatar: Boolean, id: Int)
+    suspend fun updateShowAvatar(isShowAvatar: Boolean, id: Int)
 
     /**
      * Keeps the row and overwrites its content with a marker instead of deleting it.

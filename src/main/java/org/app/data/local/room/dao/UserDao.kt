@@ -36,7 +36,7 @@ interface UserDao : BaseDao<ObjectUser> {
             last_mess = :lastMess
         WHERE id = :id        
     """)
-    suspend fun updateObjectUser(time: String, lastMess: String, id: Long)
+    suspend fun updateLastMessage(time: String, lastMess: String, id: Long)
 
     @Query("""
         UPDATE user 
