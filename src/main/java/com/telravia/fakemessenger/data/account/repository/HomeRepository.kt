@@ -74,18 +74,8 @@ class HomeRepository @Inject constructor(
     /**
      * In-memory only: false on every process start until a caller sets it.
      */
-    private var _isBackGround = false
-    var isBackground: Boolean
-        get() = _isBackGround
-        set(value) {
-            _isBackGround = value
-        }
-    private var _isUpdatedLanguage: Boolean = false
-    var updatedLanguage: Boolean
-        get() = _isUpdatedLanguage
-        set(value) {
-            _isUpdatedLanguage = value
-        }
+    var isBackground = false
+    var updatedLanguage = false
 
     /**
      * Only persisted values are cleared. The in-memory isBackground and updatedLanguage flags keep
@@ -102,7 +92,7 @@ class HomeRepository @Inject constructor(
             // Any language change raises the updatedLanguage flag. Only its own setter clears it,
             // and the flag lives in memory, so it resets to false on a new process while the
             // language itself stays persisted.
-            _isUpdatedLanguage = true
+            updatedLanguage = true
         }
 
     fun loadAdsConfiguration(): AdsConfigure? {

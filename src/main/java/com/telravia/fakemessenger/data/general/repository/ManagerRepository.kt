@@ -64,16 +64,16 @@ class ManagerRepository @Inject constructor(
         }
         val result = dataSource.getCelebrity()
         return if (result is ResponseData.Success) {
-            val rs = result.value.result
-            if (!rs.isNullOrEmpty()) {
+            val celebrities = result.value.result
+            if (!celebrities.isNullOrEmpty()) {
                 // The cache gets a trailing default CelebrityModel() after the fetched items, so
                 // cached calls return one more item than the first call, which returns only the
                 // fetched list.
                 _cachedCelebrityList.apply {
-                    addAll(rs)
+                    addAll(celebrities)
                     add(CelebrityModel())
                 }
-                BaseResponse(success = true, result = result.value.result)
+                BaseResponse(success = true, result = celebrities)
             } else BaseResponse(success = true, result = emptyList())
         } else if (result is ResponseData.Failure)
             BaseResponse(success = false, message = result.message)
@@ -86,23 +86,23 @@ class ManagerRepository @Inject constructor(
         val fileName = "Video_${System.currentTimeMillis()}.mp4"
         var path = ""
         // Returns "" without downloading when no MediaStore entry could be made.
-        val file = checkSaveFileMediaStore(context, fileName) ?: return ""
+        val fileInfo = checkSaveFileMediaStore(context, fileName) ?: return ""
         // From Android Q, IS_PENDING is cleared and the real path and size are read before the
         // download starts. If contentValues or uri is null, path stays empty and saveFile returns
         // "".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            file.contentValues?.let { values ->
-                file.uri?.let { uri ->
+            fileInfo.contentValues?.let { values ->
+                fileInfo.uri?.let { uri ->
                     values.put(MediaStore.Video.Media.IS_PENDING, false)
                     context.contentResolver.update(uri, values, null, null)
-                    file.path = getPath(context, uri)
-                    file.size = context.contentResolver.openFileDescriptor(uri, "r")?.use { it.statSize }.toString()
-                    path = file.path.orEmpty()
+                    fileInfo.path = getPath(context, uri)
+                    fileInfo.size = context.contentResolver.openFileDescriptor(uri, "r")?.use { it.statSize }.toString()
+                    path = fileInfo.path.orEmpty()
                 }
 
             }
         } else {
-            path = file.path.orEmpty()
+            path = fileInfo.path.orEmpty()
         }
         val response = dataSource.downloadFile(url)
 
@@ -141,14 +141,11 @@ class ManagerRepository @Inject constructor(
     }
 
     fun getCategoryFlow(): Flow<List<CategoryModel>> = categoryDao.getAll().map {
-        it.map { i ->
+        it.map { category ->
             Gson().fromJson(
-                Gson().toJson(i),
+                Gson().toJson(category),
                 CategoryModel::class.java
-            ).let { model ->
-                // keeps the first two fields, sets the third to 1
-                model.copy(model.component1(), model.component2(), 1)
-            }
+            ).copy(status = 1)
         }
     }
 
@@ -167,30 +164,22 @@ class ManagerRepository @Inject constructor(
                 _celebrities[categoryId] = it
                 // Stored rows take category_id from the requested categoryId, not from the remote
                 // item, so they are filed under the category that was queried.
-                personDao.insertAllReplace(celebrities.map {
-                    val gson = Gson().fromJson(
-                        Gson().toJson(it),
+                personDao.insertAllReplace(celebrities.map { celebrity ->
+                    Gson().fromJson(
+                        Gson().toJson(celebrity),
                         PersonEntity::class.java
-                    )
-                    gson.copy(
-                        id = gson.id,
-                        name = gson.name,
-                        image = gson.image,
-                        video = gson.video,
-                        type = gson.type,
-                        category_id = categoryId
-                    )
+                    ).copy(category_id = categoryId)
                 })
             }
         }
     }
 
     fun getCelebrityFlow(categoryId: Int): Flow<List<CelebrityModel>> = personDao.getAllBy(categoryId).map {
-        it.map { i ->
+        it.map { person ->
             Gson().fromJson(
-                Gson().toJson(i),
+                Gson().toJson(person),
                 CelebrityModel::class.java
-            ).copy()
+            )
         }
     }
     fun logCelebrityEvent(celebrityId: Int, celebrityName: String) {
