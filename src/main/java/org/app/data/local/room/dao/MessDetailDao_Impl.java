@@ -508,7 +508,7 @@ public final class MessDetailDao_Impl implements MessDetailDao {
   }
 
   @Override
-  public Object findMessByName(final int id, final Continuation<? super MessDetailEntity> $completion) {
+  public Object findByMessageId(final int id, final Continuation<? super MessDetailEntity> $completion) {
     // The int id is bound as the pattern. With no wildcard in it, LIKE matches rows whose id text
     // equals it.
     final String _sql = "SELECT * FROM mess_detail_table WHERE id LIKE ?";

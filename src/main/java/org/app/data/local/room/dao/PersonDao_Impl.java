@@ -65,10 +65,10 @@ public final class PersonDao_Impl implements PersonDao {
         } else {
           statement.bindString(2, value.getName());
         }
-        if (value.getLiveIn() == null) {
+        if (value.getVideoPath() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.getLiveIn());
+          statement.bindString(3, value.getVideoPath());
         }
         statement.bindLong(4, value.getStatus());
         if (value.getAvatar() == null) {
