@@ -60,7 +60,7 @@ def rewrite_values(text):
 
 
 def library_res(aar):
-    """Extracts an AAR's res/ into build/aar-res/<name>, rewritten for aapt v1; returns (dir, package)."""
+    """Extracts an AAR's res/ into <out>/aar-res/<name>, rewritten for aapt v1; returns (dir, package)."""
     name = os.path.basename(aar)[:-4]
     dest = os.path.join(out, "aar-res", name)
     with zipfile.ZipFile(aar) as z:
@@ -158,7 +158,7 @@ def main():
             os.makedirs(os.path.join(dest, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(src, rel), os.path.join(dest, rel))
 
-    config = os.path.join(out, "test-classes", "com", "android", "tools")
+    config = os.path.join(test_classes, "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
         f.write(f"android_merged_manifest={os.path.join(base, 'src', 'main', 'AndroidManifest.xml')}\n")
