@@ -54,16 +54,16 @@ class CelebrityApiServer {
     private fun handle(exchange: HttpExchange): Reply {
         val path = exchange.requestURI.rawPath.removePrefix("/")
         val query = params(exchange.requestURI.rawQuery)
-        val get = exchange.requestMethod == "GET"
+        val isGet = exchange.requestMethod == "GET"
         return when {
-            get && path == "$API/list" ->
+            isGet && path == "$API/list" ->
                 query.int("limit", 12)?.let { ok(array(celebrities.take(it))) } ?: error(400, "limit must be a number >= 0")
-            get && path == "$API/category" -> ok(categories)
-            get && path == "$API/list/by-category" -> {
+            isGet && path == "$API/category" -> ok(categories)
+            isGet && path == "$API/list/by-category" -> {
                 val id = query["category_id"]?.toIntOrNull() ?: return error(400, "category_id is required")
                 page(celebrities.filter { it.get("category_id").asInt == id }, query)
             }
-            get && path == "$API/search" -> {
+            isGet && path == "$API/search" -> {
                 val key = query["key"]?.trim() ?: return error(400, "key is required")
                 page(celebrities.filter { it.get("name").asString.contains(key, ignoreCase = true) }, query)
             }
@@ -77,7 +77,7 @@ class CelebrityApiServer {
                     ok(JsonNull.INSTANCE)
                 }
             }
-            get && path in files ->
+            isGet && path in files ->
                 if (path.endsWith(".png")) Reply(200, "image/png", PNG)
                 else Reply(200, "video/mp4", ("stand-in " + path).toByteArray())
             else -> error(404, "not found")

@@ -3,4 +3,4 @@ package org.app.common.utils
 import android.content.Context
 
 /** The screen's width in pixels. */
-fun Context.getWithScreen(): Int = resources.displayMetrics.widthPixels
+fun Context.getScreenWidth(): Int = resources.displayMetrics.widthPixels

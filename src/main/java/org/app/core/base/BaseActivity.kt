@@ -20,7 +20,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
     /**
      * The binding, or null before setContentView has run.
      */
-    val ensureBindingNotNull: B?
+    val bindingOrNull: B?
         get() = if (::binding.isInitialized) binding else null
 
     private var onPermissionsResult: ((Boolean) -> Unit)? = null

@@ -153,8 +153,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListe
             if (isBlur) {
                 // The observer can fire when the binding is not available, so each branch checks
                 // it before touching the background view.
-                if (ensureBindingNotNull != null) binding.appBarMain.bgView.show()
-            } else if (ensureBindingNotNull != null) binding.appBarMain.bgView.hide()
+                if (bindingOrNull != null) binding.appBarMain.bgView.show()
+            } else if (bindingOrNull != null) binding.appBarMain.bgView.hide()
         }
     }
 

@@ -208,8 +208,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 									openHome()
 								}
 
-								override fun onError(mess: String?) {
-									super.onError(mess)
+								override fun onError(message: String?) {
+									super.onError(message)
 									openHome()
 								}
 							})
@@ -283,9 +283,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 				}
 			}
 			
-			override fun onLoadFailed(mess: String?) {
+			override fun onLoadFailed(message: String?) {
 				_status = _status or CONST_REMOTE_CONFIG_INITIALIZED
-				Log.i(TAG, "Error: $mess")
+				Log.i(TAG, "Error: $message")
 				// The local JSON is set before the status check, so initializeAds reads a
 				// configuration even when the fetch fails.
 				CoreRemoteConfig.getInstance().setLocalConfig(viewModel.jsonConfiguration)

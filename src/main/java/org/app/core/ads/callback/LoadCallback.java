@@ -7,6 +7,6 @@ public class LoadCallback {
     public void onLoadSuccess() {
     }
 
-    public void onLoadFailed(String mess) {
+    public void onLoadFailed(String message) {
     }
 }

@@ -29,7 +29,7 @@ import java.util.TimerTask
 import kotlin.math.min
 import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.redirectToPlayStore
-import org.app.common.utils.getWithScreen
+import org.app.common.utils.getScreenWidth
 
 @AndroidEntryPoint(BaseFragment::class)
 class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBinding>(),
@@ -189,7 +189,7 @@ class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBindi
         // The listener is removed first so the preview is sized and the camera is built once, not
         // on every later layout pass.
         binding.cameraGlSurfaceView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-        val screenWidth = activity?.getWithScreen()
+        val screenWidth = activity?.getScreenWidth()
         screenWidth ?: return
         val params =
             binding.texturePreview.layoutParams as ConstraintLayout.LayoutParams
