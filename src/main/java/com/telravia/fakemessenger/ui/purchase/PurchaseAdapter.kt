@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
+import com.telravia.fakemessenger.BR
 import com.telravia.fakemessenger.data.model.ProductModel
 import com.telravia.fakemessenger.databinding.ItemPurchaseProductBinding
 import org.app.common.BaseAdapter
@@ -29,8 +30,7 @@ class PurchaseAdapter(
         // Only this binding type gets the item and click handler; any other holder is left
         // unbound.
         if (holder.binding is ItemPurchaseProductBinding){
-            // variable id 3 is the item's binding variable
-            holder.binding.setVariable(3, item)
+            holder.binding.setVariable(BR.data, item)
             // The listener is replaced on each bind, so it captures the item now at this position.
             holder.binding.root.setOnClickListener {
                 if (item != null) {

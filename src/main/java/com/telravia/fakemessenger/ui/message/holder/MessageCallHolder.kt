@@ -4,14 +4,15 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.telravia.fakemessenger.BR
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.databinding.ItemMessageViewCallBinding
 import com.telravia.fakemessenger.enums.EmojiAction
 import com.telravia.fakemessenger.enums.MessageType
 import com.telravia.fakemessenger.enums.SupportColor
 
-import java.sql.Date
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 import org.app.data.model.entity.ObjectMessage
@@ -30,8 +31,8 @@ class MessageCallHolder(var itemBinding: ItemMessageViewCallBinding) :
         isFamous: Boolean,
         colorStyle: SupportColor? = null
     ) {
-        itemBinding.setVariable(9, model)
-        itemBinding.setVariable(5, isFamous)
+        itemBinding.setVariable(BR.messageModel, model)
+        itemBinding.setVariable(BR.isFamous, isFamous)
 
         // Only the seen image on the sender's side can show. INVISIBLE rather than GONE keeps its
         // space, so bubbles stay aligned whether or not it is shown.
@@ -45,7 +46,7 @@ class MessageCallHolder(var itemBinding: ItemMessageViewCallBinding) :
 
         if (showDateTime) {
             itemBinding.layoutDateTime.visibility = View.VISIBLE
-            itemBinding.layoutDateTime.text = getDataTime(model.dateTime)
+            itemBinding.layoutDateTime.text = formatTime(model.dateTime)
         } else {
             itemBinding.layoutDateTime.visibility = View.GONE
         }
@@ -96,7 +97,7 @@ class MessageCallHolder(var itemBinding: ItemMessageViewCallBinding) :
      * Formats epoch milliseconds as 12-hour time in the device's default time zone, e.g. 14:05
      * becomes "02:05 PM". Locale.ENGLISH keeps the AM/PM text the same on every device language.
      */
-    private fun getDataTime(dateTime: Long): String {
+    private fun formatTime(dateTime: Long): String {
         val dateInput = Date(dateTime)
         return SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(dateInput)
     }

@@ -4,13 +4,14 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.telravia.fakemessenger.BR
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.databinding.ItemMessageViewImageBinding
 import com.telravia.fakemessenger.enums.EmojiAction
 import com.telravia.fakemessenger.enums.SupportColor
 
-import java.sql.Date
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 import org.app.data.model.entity.ObjectMessage
@@ -25,14 +26,12 @@ class MessageImageHolder(var itemBinding: ItemMessageViewImageBinding) :
         isFamous: Boolean,
         colorStyle: SupportColor? = null
     ) {
-        // The model goes under id 8 here, not 9 as in the other holders. Id 5 receives isFamous in
-        // every holder.
-        itemBinding.setVariable(8, model)
-        itemBinding.setVariable(5, isFamous)
+        itemBinding.setVariable(BR.messageImageModel, model)
+        itemBinding.setVariable(BR.isFamous, isFamous)
 
         if (showDateTime) {
             itemBinding.layoutDateTime.visibility = View.VISIBLE
-            itemBinding.layoutDateTime.text = getDataTime(model.dateTime)
+            itemBinding.layoutDateTime.text = formatTime(model.dateTime)
         } else {
             itemBinding.layoutDateTime.visibility = View.GONE
         }
@@ -81,7 +80,7 @@ class MessageImageHolder(var itemBinding: ItemMessageViewImageBinding) :
     }
 
 
-    private fun getDataTime(dateTime: Long): String {
+    private fun formatTime(dateTime: Long): String {
         val dateInput = Date(dateTime)
         return SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(dateInput)
     }

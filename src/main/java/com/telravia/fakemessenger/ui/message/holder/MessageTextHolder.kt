@@ -4,13 +4,14 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.telravia.fakemessenger.BR
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.databinding.ItemMessageViewTextBinding
 import com.telravia.fakemessenger.enums.EmojiAction
 import com.telravia.fakemessenger.enums.SupportColor
 
-import java.sql.Date
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 import org.app.data.model.entity.ObjectMessage
@@ -24,15 +25,15 @@ class MessageTextHolder(var itemBinding: ItemMessageViewTextBinding) : RecyclerV
         isFamous: Boolean,
         colorStyle: SupportColor? = null
     ) {
-        itemBinding.setVariable(9, model)
-        itemBinding.setVariable(5, isFamous)
+        itemBinding.setVariable(BR.messageModel, model)
+        itemBinding.setVariable(BR.isFamous, isFamous)
         // Unlike the call and image rows, showAvatar is handed to the layout binding instead of
         // being applied here.
-        itemBinding.setVariable(6, showAvatar)
+        itemBinding.setVariable(BR.isShowAvatar, showAvatar)
 
         if (showDateTime) {
             itemBinding.layoutDateTime.visibility = View.VISIBLE
-            itemBinding.layoutDateTime.text = getDataTime(model.dateTime)
+            itemBinding.layoutDateTime.text = formatTime(model.dateTime)
         } else {
             itemBinding.layoutDateTime.visibility = View.GONE
         }
@@ -86,9 +87,8 @@ class MessageTextHolder(var itemBinding: ItemMessageViewTextBinding) : RecyclerV
     /**
      * Returns only the "hh:mm a" time, e.g. "02:05 PM", in the default time zone.
      */
-    private fun getDataTime(dateTime: Long): String {
+    private fun formatTime(dateTime: Long): String {
         val dateInput = Date(dateTime)
-        val date = SimpleDateFormat("MMM dd", Locale.ENGLISH)
         return SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(dateInput)
     }
 }

@@ -4,13 +4,14 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.telravia.fakemessenger.BR
 import com.telravia.fakemessenger.R
 import com.telravia.fakemessenger.databinding.ItemMessageViewVoiceBinding
 import com.telravia.fakemessenger.enums.EmojiAction
 import com.telravia.fakemessenger.enums.SupportColor
 
-import java.sql.Date
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 import org.app.data.model.entity.ObjectMessage
@@ -25,14 +26,14 @@ class MessageVoiceHolder(var itemBinding: ItemMessageViewVoiceBinding) :
         isFamous: Boolean,
         colorStyle: SupportColor? = null
     ) {
-        itemBinding.setVariable(9, model)
-        itemBinding.setVariable(5, isFamous)
+        itemBinding.setVariable(BR.messageModel, model)
+        itemBinding.setVariable(BR.isFamous, isFamous)
         // showAvatar goes to the layout binding. This holder sets no seen-image visibility itself.
-        itemBinding.setVariable(6, showAvatar)
+        itemBinding.setVariable(BR.isShowAvatar, showAvatar)
 
         if (showDateTime) {
             itemBinding.layoutDateTime.visibility = View.VISIBLE
-            itemBinding.layoutDateTime.text = getDataTime(model.dateTime)
+            itemBinding.layoutDateTime.text = formatTime(model.dateTime)
         } else {
             itemBinding.layoutDateTime.visibility = View.GONE
         }
@@ -74,9 +75,8 @@ class MessageVoiceHolder(var itemBinding: ItemMessageViewVoiceBinding) :
      * Epoch milliseconds become 12-hour time in the default time zone, e.g. 09:30 becomes "09:30
      * AM". The English locale fixes the AM/PM text.
      */
-    private fun getDataTime(dateTime: Long): String {
+    private fun formatTime(dateTime: Long): String {
         val dateInput = Date(dateTime)
-        val date = SimpleDateFormat("MMM dd", Locale.ENGLISH)
 
         return SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(dateInput)
     }
