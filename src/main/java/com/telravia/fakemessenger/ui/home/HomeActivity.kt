@@ -61,8 +61,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListe
     private lateinit var appBarConfiguration: AppBarConfiguration
     private var selectedFunction: FunctionType? = null
     private lateinit var dialog: Dialog
-    private var uriProfile: String? = null
-    private var nameProfile: String? = null
+    private var profileImagePath: String? = null
+    private var profileName: String? = null
     private var isFirstVisible: Boolean = true
 
     /**
@@ -185,9 +185,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListe
         }
     }
 
-    fun isHideFloatingButton(isHide: Boolean) {
+    fun setFloatingButtonHidden(hidden: Boolean) {
         try {
-            if (isHide) binding.appBarMain.conversationFloatingBtn.visibility = View.GONE
+            if (hidden) binding.appBarMain.conversationFloatingBtn.visibility = View.GONE
             else binding.appBarMain.conversationFloatingBtn.visibility = View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()
@@ -204,20 +204,20 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListe
     private fun updateProfileDrawer() {
         getSharePrefProfile()
 
-        uriProfile?.let { uriAvatar ->
-            binding.navView.findViewById<ImageView>(R.id.imgAvatar).loadImageFilePath(uriAvatar, ImageViewType.CIRCLE)
+        profileImagePath?.let { path ->
+            binding.navView.findViewById<ImageView>(R.id.imgAvatar).loadImageFilePath(path, ImageViewType.CIRCLE)
         }
 
-        nameProfile?.let { nameUser ->
+        profileName?.let { nameUser ->
             if (nameUser == "") binding.navView.findViewById<TextView>(R.id.tvName).text = "Your name"
-            else binding.navView.findViewById<TextView>(R.id.tvName).text = nameProfile
+            else binding.navView.findViewById<TextView>(R.id.tvName).text = profileName
         }
     }
 
     private fun getSharePrefProfile() {
         val sharePref = getSharedPreferences("shared preferences", MODE_PRIVATE)
-        nameProfile = sharePref.getString("share_pref_name", null)
-        uriProfile = sharePref.getString("share_image_path", null)
+        profileName = sharePref.getString("share_pref_name", null)
+        profileImagePath = sharePref.getString("share_image_path", null)
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -227,7 +227,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListe
         navController?.let {
             when (itemId) {
                 R.id.language -> {
-                    isHideFloatingButton(true)
+                    setFloatingButtonHidden(true)
                     // The floating button is hidden before the language and privacy screens open.
                     action = HomeFragmentDirections.actionNavDrawerHomeToLanguage("navigation")
                 }
@@ -238,7 +238,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListe
                     }.show(supportFragmentManager, null)
                 }
                 R.id.privacy -> {
-                    isHideFloatingButton(true)
+                    setFloatingButtonHidden(true)
                     action = HomeFragmentDirections.actionNavDrawerHomeToPrivacy()
                 }
             }
@@ -271,11 +271,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListe
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.layout_conversation_action)
-        val layoutConversationFakeMes = dialog.findViewById(R.id.layout_conversation_fake_mess) as LinearLayout
-        val layoutConversationFakeVoiceCall = dialog.findViewById(R.id.layout_conversation_fake_voice_call) as LinearLayout
-        val layoutConversationFakeVideoCall = dialog.findViewById(R.id.layout_conversation_fake_video_call) as LinearLayout
-        val layoutConversationFakeNotify = dialog.findViewById(R.id.layout_conversation_fake_notify) as LinearLayout
-        val adsContainer = dialog.findViewById(R.id.adsContainer) as FrameLayout
+        val layoutConversationFakeMes = dialog.findViewById<LinearLayout>(R.id.layout_conversation_fake_mess)
+        val layoutConversationFakeVoiceCall = dialog.findViewById<LinearLayout>(R.id.layout_conversation_fake_voice_call)
+        val layoutConversationFakeVideoCall = dialog.findViewById<LinearLayout>(R.id.layout_conversation_fake_video_call)
+        val layoutConversationFakeNotify = dialog.findViewById<LinearLayout>(R.id.layout_conversation_fake_notify)
+        val adsContainer = dialog.findViewById<FrameLayout>(R.id.adsContainer)
 
         // Dismissing by back or outside tap also re-enables the floating button and clears any ad
         // views left in the container.
@@ -306,14 +306,14 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(), View.OnClickListe
         val remoteConfiguration = viewModel.remoteConfiguration
         // Only an interstitial entry tagged "FunctionAccess" whose version equals active_version
         // counts. With no configuration, no match or a blank id, the function opens without an ad.
-        val interstitailConfig = remoteConfiguration?.interstitials?.find {
+        val interstitialConfig = remoteConfiguration?.interstitials?.find {
             it.tag == "FunctionAccess" && it.version == remoteConfiguration.active_version
         }
-        val adId = interstitailConfig?.id
+        val adId = interstitialConfig?.id
         if (adId.isNullOrBlank()) {
             gotoFunction()
         } else {
-            CoreAds.getInstance().showAdapterInterstitialAds(getString(R.string.loading_ads_text), this, adId, interstitailConfig?.event
+            CoreAds.getInstance().showAdapterInterstitialAds(getString(R.string.loading_ads_text), this, adId, interstitialConfig?.event
                 ?: "ClickFunctionAccessDummy", object : AdsCallback() {
                 // The function opens whether the ad closes normally or fails, so an ad problem
                 // never blocks access.

@@ -31,8 +31,8 @@ import org.app.core.base.extensions.loadImageUrl
 @AndroidEntryPoint(BaseFragment::class)
 class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
 
-    private var nameProfile: String? = null
-    private var uriProfile: String? = null
+    private var profileName: String? = null
+    private var profileImagePath: String? = null
     private var notiMsg: String? = null
     private val viewModel: HomeViewModel by activityViewModels()
 
@@ -122,17 +122,17 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             it.title = getString(R.string.chat)
             it.setDisplayHomeAsUpEnabled(true)
         }
-        if (uriProfile != null) {
+        if (profileImagePath != null) {
             // This decoded bitmap is only a validity check and is discarded. A second decode feeds
             // getCircularBitmap, which recycles its input. If the path is set but cannot be
             // decoded, the current indicator is left unchanged.
-            if (BitmapFactory.decodeFile(uriProfile) != null) {
+            if (BitmapFactory.decodeFile(profileImagePath) != null) {
                 // Set the circular bitmap in the toolbar
                 (activity as? AppCompatActivity)?.supportActionBar?.setHomeAsUpIndicator(
                     BitmapDrawable(
                         resources,
                         Bitmap.createScaledBitmap(
-                            getCircularBitmap(BitmapFactory.decodeFile(uriProfile)),
+                            getCircularBitmap(BitmapFactory.decodeFile(profileImagePath)),
                             100,
                             100,
                             true
@@ -146,8 +146,8 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
     }
     private fun getSharePrefProfile() {
         val prefProfile = context?.getSharedPreferences("shared preferences", Context.MODE_PRIVATE) ?: return
-        nameProfile =  prefProfile.getString("share_pref_name", null)
-        uriProfile = prefProfile.getString("share_image_path", null)
+        profileName =  prefProfile.getString("share_pref_name", null)
+        profileImagePath = prefProfile.getString("share_image_path", null)
     }
 
     /**

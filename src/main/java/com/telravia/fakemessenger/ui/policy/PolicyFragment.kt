@@ -20,7 +20,7 @@ class PolicyFragment : BaseFragment<FragmentPolicyLayoutBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         // HomeActivity hides its floating button before opening this screen.
-        (activity as? HomeActivity)?.isHideFloatingButton(false)
+        (activity as? HomeActivity)?.setFloatingButtonHidden(false)
     }
 
     companion object {

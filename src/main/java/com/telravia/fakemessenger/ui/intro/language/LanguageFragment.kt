@@ -64,7 +64,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
 
     override fun onDestroyView() {
         // Home hid its floating button before opening this screen.
-        if (isFromNavigation) (activity as? HomeActivity)?.isHideFloatingButton(false)
+        if (isFromNavigation) (activity as? HomeActivity)?.setFloatingButtonHidden(false)
         super.onDestroyView()
     }
 }

@@ -35,9 +35,9 @@ class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding>() {
 
     private lateinit var adapter: ThemeSelectAdapter
 
-    private var _userId: Long = -1L
-    private var _selectedColor: SupportColor? = null
-    private var _prevPosition: Int? = null
+    private var userId: Long = -1L
+    private var selectedColor: SupportColor? = null
+    private var prevPosition: Int? = null
 
     override fun setUpViews() {
         setSupportActionBar(binding.toolbar)
@@ -49,10 +49,10 @@ class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding>() {
 
         val bundle = intent?.extras
         if (bundle != null) {
-            // getLong returns 0 for a missing key, so 0 counts as "no user" and _userId keeps -1;
+            // getLong returns 0 for a missing key, so 0 counts as "no user" and userId keeps -1;
             // a caller passing 0 also ends up with -1.
             if (bundle.getLong(KEY_USER_ID) != 0L) {
-                _userId = bundle.getLong(KEY_USER_ID)
+                userId = bundle.getLong(KEY_USER_ID)
             }
 
             val color = bundle.getString(KEY_SELECTED_COLOR)
@@ -60,10 +60,10 @@ class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding>() {
                 try {
                     // valueOf throws for a name that is not a SupportColor constant; that is
                     // swallowed, so nothing is preselected.
-                    _selectedColor = SupportColor.valueOf(color)
+                    selectedColor = SupportColor.valueOf(color)
                     // The ordinal works as an adapter position only because the adapter is built
                     // from SupportColor.entries in declaration order.
-                    _prevPosition = _selectedColor?.ordinal
+                    prevPosition = selectedColor?.ordinal
                 } catch (_: Exception) {
                 }
             }
@@ -91,15 +91,15 @@ class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding>() {
     private fun setupRecycler() {
         adapter = ThemeSelectAdapter(
             colors = SupportColor.entries,
-            prevPosition = _prevPosition,
+            prevPosition = prevPosition,
         ).apply {
             setOnItemClickListener(object : OnItemClickListener<SupportColor> {
                 override fun onItemClick(viewItem: View, data: SupportColor, position: Int) {
-                    _selectedColor = data
+                    selectedColor = data
 
                     // findViewHolderForAdapterPosition returns null for rows not laid out, so
                     // off-screen rows are skipped here.
-                    _prevPosition?.apply {
+                    prevPosition?.apply {
                         (binding.colorRv.findViewHolderForAdapterPosition(this) as? BaseViewHolder<*>)?.binding?.let {
                             (it as ItemColorBinding).selectIcon.visibility = View.GONE
                         }
@@ -110,11 +110,11 @@ class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding>() {
                     }
 
                     // Remembered so the next click can hide this row's check icon.
-                    _prevPosition = position
+                    prevPosition = position
 
                     // Saved on every click, including a repeat click on the already selected
                     // color.
-                    viewModel.saveColorStyle(data, _userId)
+                    viewModel.saveColorStyle(data, userId)
                 }
 
             })
