@@ -24,7 +24,6 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
   }
 
   fun handleAdsDisplay() {
-    val adsEnable: Boolean
     val remoteConfig = viewModel.remoteConfiguration
     // Only an interstitial tagged "Guide" whose version equals active_version qualifies. No config
     // or no match turns ads off.
@@ -34,7 +33,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
         it.tag == "Guide" && it.version == remoteConfig.active_version
       }
     // A blank id counts as disabled, the same as a missing one.
-    adsEnable = !inter?.id.isNullOrBlank()
+    val adsEnable = !inter?.id.isNullOrBlank()
     if (adsEnable) {
       // Both closing and a load error lead to home, so a failed ad never strands the user here.
       CoreAds.getInstance().showAdapterInterstitialAds(

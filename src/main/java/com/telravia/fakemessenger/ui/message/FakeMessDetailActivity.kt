@@ -35,7 +35,6 @@ import com.telravia.fakemessenger.ui.message.theme.ThemeActivity
 import com.telravia.fakemessenger.ui.share.ShareFriendActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -60,7 +59,7 @@ class FakeMessDetailActivity : Hilt_FakeMessDetailActivity<ActivityFakeMessDetai
 
         fun open(context: Context, user: ObjectUser) {
             context.startActivity(Intent(context, FakeMessDetailActivity::class.java).apply {
-                putExtra(KEY_USER, user as Serializable)
+                putExtra(KEY_USER, user)
             })
         }
     }

@@ -9,8 +9,8 @@ import com.telravia.fakemessenger.databinding.BottomSheetRateAndFeedbackBinding
 import org.app.core.base.binding.setOnSingleClickListener
 
 /**
- * Asks for 1 to 5 stars; OK hands the rating to onRated. This version's sheet has no feedback
- * field, so feedback is null. The defaults let the system recreate the sheet, which then closes.
+ * Asks for 1 to 5 stars; OK hands the rating to onRated. The sheet has no feedback field, so
+ * feedback is always null. The defaults let the system recreate the sheet, which then closes.
  */
 class BottomSheetRateAndFeedback(
     packageName: String = "",

@@ -36,7 +36,7 @@ class ShareFriendActivity : Hilt_ShareFriendActivity<ActivityShareFriendBinding>
         /**
          * open() writes this key and setUpViews() reads it.
          */
-        val KEY_IMAGE_PATH = "key_image_path"
+        const val KEY_IMAGE_PATH = "key_image_path"
 
         fun open(context: Context, path: String) {
             context.startActivity(Intent(context, ShareFriendActivity::class.java).apply {

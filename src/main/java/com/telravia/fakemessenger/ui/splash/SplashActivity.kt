@@ -32,10 +32,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 	private val viewModel: SplashViewModel by viewModels()
 	private val isMobileAdsInitializeCalled = AtomicBoolean(false)
 	private val isInitializeCalled = AtomicBoolean(false)
-	private var _status = 0
-	private val CONST_ADS_INITIALIZED = 1;
-	private val CONST_REMOTE_CONFIG_INITIALIZED = 2;
-	private val CONST_ALL_INITIALIZED = 3;
+	private var initStatus = 0
+	private val CONST_ADS_INITIALIZED = 1
+	private val CONST_REMOTE_CONFIG_INITIALIZED = 2
+	private val CONST_ALL_INITIALIZED = 3
 	private var isShown = false
 	private var isGoHome = false
 	private val handler = Handler(Looper.getMainLooper())
@@ -133,7 +133,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 	}
 	
 	private fun showNativeAds() {
-		if (_status == CONST_ALL_INITIALIZED) {
+		if (initStatus == CONST_ALL_INITIALIZED) {
 			val remoteConfiguration = viewModel.remoteConfiguration
 			if (remoteConfiguration != null) {
 				val tagName = TAG + "_Native"
@@ -142,7 +142,6 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 				}
 				if (native != null) {
 					if (isShown) {
-						native.preload
 						CoreAds.getInstance().showAdapterNativeAdsMultiple(
 							this.applicationContext,
 							this,
@@ -264,8 +263,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 			) {
 				// Bit flags: ads adds 1 and remote config adds 2, so the status reaches 3 only
 				// once both are done, in either order.
-				_status = _status or CONST_ADS_INITIALIZED
-				if (_status == CONST_ALL_INITIALIZED) {
+				initStatus = initStatus or CONST_ADS_INITIALIZED
+				if (initStatus == CONST_ALL_INITIALIZED) {
 					initializeAds()
 				}
 			}
@@ -277,19 +276,19 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 	private fun initRemoteConfig() {
 		CoreRemoteConfig.getInstance().init(this, false, object : LoadCallback() {
 			override fun onLoadSuccess() {
-				_status = _status or CONST_REMOTE_CONFIG_INITIALIZED
-				if (_status == CONST_ALL_INITIALIZED) {
+				initStatus = initStatus or CONST_REMOTE_CONFIG_INITIALIZED
+				if (initStatus == CONST_ALL_INITIALIZED) {
 					initializeAds()
 				}
 			}
 			
 			override fun onLoadFailed(message: String?) {
-				_status = _status or CONST_REMOTE_CONFIG_INITIALIZED
+				initStatus = initStatus or CONST_REMOTE_CONFIG_INITIALIZED
 				Log.i(TAG, "Error: $message")
 				// The local JSON is set before the status check, so initializeAds reads a
 				// configuration even when the fetch fails.
 				CoreRemoteConfig.getInstance().setLocalConfig(viewModel.jsonConfiguration)
-				if (_status == CONST_ALL_INITIALIZED) {
+				if (initStatus == CONST_ALL_INITIALIZED) {
 					initializeAds()
 				}
 			}

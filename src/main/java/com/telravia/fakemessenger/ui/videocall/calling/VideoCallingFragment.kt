@@ -67,8 +67,8 @@ class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBindi
     private var timer: Timer? = null
 
     private fun startClock() {
-        // This value is used as milliseconds, so the task ticks once per second.
-        val periodSeconds = 1000
+        // The task ticks once per second.
+        val periodMillis = 1000
         var durationSeconds = 0
 
         val timerTask: TimerTask = object : TimerTask() {
@@ -84,7 +84,7 @@ class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBindi
         }
         timer = Timer()
         timer?.scheduleAtFixedRate(
-            timerTask, 0, periodSeconds.toLong()
+            timerTask, 0, periodMillis.toLong()
         ) // 0 indicates we start now
     }
 
@@ -311,7 +311,6 @@ class VideoCallingFragment : Hilt_VideoCallingFragment<FragmentVideoCallingBindi
     class ScreenReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == Intent.ACTION_SCREEN_OFF) {
-                Intent()
             } else if (intent.action == Intent.ACTION_SCREEN_ON) {
 
             }

@@ -63,15 +63,15 @@ class VoiceCallWorker(
         val avatarFile = inputData.getString(KEY_AVATAR_CALL)
         val isFamousCall = inputData.getBoolean(KEY_IS_FAMOUS, false)
         val intentActivity = Intent(applicationContext, ScheduleVoiceCallActivity::class.java)
-        intentActivity.putExtra("user_id_ex_key", userId)
+        intentActivity.putExtra(ScheduleVoiceCallActivity.USER_ID_EX_KEY, userId)
         // In the background a notification is posted. Otherwise the activity opens directly.
         if (Compatibility.isBackground()) {
-            val calendar = Date()
+            val now = Date()
             // The id is the day of month, hour, minute and second, for example 25143005. Its
             // largest value, 31235959, fits in an Int. Two calls within the same second share an
             // id, so the later one replaces the earlier.
-            val formater = SimpleDateFormat("ddHHmmss", Locale.CANADA)
-            val notificationId = formater.format(calendar).toInt()
+            val formatter = SimpleDateFormat("ddHHmmss", Locale.CANADA)
+            val notificationId = formatter.format(now).toInt()
 
             val notificationManager: NotificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
