@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.telravia.fakemessenger.BR;
+
 /**
  * Concrete binding with 18 slots. Slot 0 is the root LinearLayout. Slots 1 and 2 are the image and
  * title bound to the view model. Slot 3 holds the include, whose binding goes in slot 4. Slots 5
@@ -121,7 +123,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
         // The value 13 is the viewModel variable id, and setViewModel passes the same number to
         // notifyPropertyChanged. Any other id returns false to show the variable does not belong
         // to this layout.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.fakemessenger.ui.message.FakeMessDetailViewModel) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
             // the famous flag and the user flow.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +168,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
         return false;
     }
     private boolean onChangeViewModelIsFamousUserEvent(org.app.core.base.utils.SingleLiveEvent<java.lang.Boolean> ViewModelIsFamousUserEvent, int fieldId) {
-        if (fieldId == com.telravia.fakemessenger.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -175,7 +177,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
         return false;
     }
     private boolean onChangeViewModelUserAvatarEvent(org.app.core.base.utils.SingleLiveEvent<java.lang.String> ViewModelUserAvatarEvent, int fieldId) {
-        if (fieldId == com.telravia.fakemessenger.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -184,7 +186,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
         return false;
     }
     private boolean onChangeViewModelUserFlow(kotlinx.coroutines.flow.StateFlow<org.app.data.model.entity.ObjectUser> ViewModelUserFlow, int fieldId) {
-        if (fieldId == com.telravia.fakemessenger.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -193,7 +195,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
         return false;
     }
     private boolean onChangeLayoutFakeMessageDetailBottom(com.telravia.fakemessenger.databinding.LayoutFakeMessageDetailBottomBinding LayoutFakeMessageDetailBottom, int fieldId) {
-        if (fieldId == com.telravia.fakemessenger.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

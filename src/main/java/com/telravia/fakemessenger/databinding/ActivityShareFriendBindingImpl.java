@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 /**
@@ -125,9 +126,9 @@ public class ActivityShareFriendBindingImpl extends ActivityShareFriendBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only variable id 13, the view model, is handled. Any other id returns false so the caller
+    // Only the view model variable is handled. Any other id returns false so the caller
     // knows it was not applied.
-    if (13 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.telravia.fakemessenger.ui.share.ShareFriendViewModel) variable);
     }
     else {
@@ -143,7 +144,7 @@ public class ActivityShareFriendBindingImpl extends ActivityShareFriendBinding i
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

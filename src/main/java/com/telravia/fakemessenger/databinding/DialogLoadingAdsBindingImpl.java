@@ -22,7 +22,7 @@ public class DialogLoadingAdsBindingImpl extends DialogLoadingAdsBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  private long mDirtyFlags = -1L;
+  private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogLoadingAdsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

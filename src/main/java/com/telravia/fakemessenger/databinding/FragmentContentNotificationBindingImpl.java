@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.ui.notification.contentnoti.ContentNotificationViewModel;
 
@@ -99,8 +100,7 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the viewModel variable
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ContentNotificationViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
             // new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
     private boolean onChangeViewModelIsValidMessage(SingleLiveEvent<Boolean> ViewModelIsValidMessage, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the button state for
         // rebinding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 /**
@@ -42,8 +43,8 @@ public class FragmentCreateNotificationBindingImpl extends FragmentCreateNotific
     // cached text-change listener
     @Nullable
     private OnTextChangedImpl mViewModelOnNameChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged;
-    // dirty flags
-    private long mDirtyFlags = -1L;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentCreateNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 must be one more than the highest slot used (14). A smaller size would make
@@ -107,9 +108,9 @@ public class FragmentCreateNotificationBindingImpl extends FragmentCreateNotific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 13 is the only one this binding accepts. Any other id returns false and
+        // The view model is the only variable this binding accepts. Any other id returns false and
         // leaves state unchanged.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.fakemessenger.ui.notification.createnoti.CreateNotificationViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentCreateNotificationBindingImpl extends FragmentCreateNotific
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentCreateNotificationBindingImpl extends FragmentCreateNotific
     }
     private boolean onChangeViewModelIsValidName(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsValidName, int fieldId) {
         // Only fieldId 0 marks the LiveData dirty. Any other id reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 /**
@@ -27,8 +28,8 @@ public class FragmentExitAppBindingImpl extends FragmentExitAppBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flags
-    private long mDirtyFlags = -1L;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentExitAppBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -67,7 +68,7 @@ public class FragmentExitAppBindingImpl extends FragmentExitAppBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.fakemessenger.ui.exitapp.ExitAppViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentExitAppBindingImpl extends FragmentExitAppBinding {
         synchronized(this) {
                 // Clearing the flags is the whole pass, which makes hasPendingBindings return
                 // false.
-                this.mDirtyFlags = 0L;
+                mDirtyFlags = 0;
         }
     }
 }

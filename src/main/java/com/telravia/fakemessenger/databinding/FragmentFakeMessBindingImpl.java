@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentFakeMessBindingImpl extends FragmentFakeMessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.fakemessenger.ui.message.FakeMessViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.ui.voicecall.incommingcall.IncomingVoiceCallViewModel;
 
@@ -107,7 +108,7 @@ public class FragmentIncommingVoiceCallBindingImpl extends FragmentIncommingVoic
         boolean variableSet = true;
         // 13 is the viewModel variable id. Any other id returns false so callers know this layout
         // has no such variable.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IncomingVoiceCallViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentIncommingVoiceCallBindingImpl extends FragmentIncommingVoic
             // from it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentIncommingVoiceCallBindingImpl extends FragmentIncommingVoic
     private boolean onChangeViewModelIsFamousUserEvent(SingleLiveEvent<Boolean> ViewModelIsFamousUserEvent, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, is handled. Other ids are ignored and
         // report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentIncommingVoiceCallBindingImpl extends FragmentIncommingVoic
         return false;
     }
     private boolean onChangeViewModelUserAvatarEvent(SingleLiveEvent<String> ViewModelUserAvatarEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

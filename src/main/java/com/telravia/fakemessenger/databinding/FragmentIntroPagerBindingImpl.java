@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.generated.callback.OnClickListener;
 import com.telravia.fakemessenger.ui.intro.intro.IntroViewModel;
@@ -110,7 +111,7 @@ public class FragmentIntroPagerBindingImpl extends FragmentIntroPagerBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IntroViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentIntroPagerBindingImpl extends FragmentIntroPagerBinding imp
             // mViewModel at click time and follow the new model anyway.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentIntroPagerBindingImpl extends FragmentIntroPagerBinding imp
     }
     private boolean onChangeViewModelCurrentPage(MutableLiveData<Integer> ViewModelCurrentPage, int fieldId) {
         // fieldId 0 is a change of the currentPage value. Other ids leave the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.ui.videocall.schedule.ScheduleVideoCallViewModel;
 
@@ -125,7 +126,7 @@ public class FragmentScheduleVideoCallBindingImpl extends FragmentScheduleVideoC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ScheduleVideoCallViewModel) variable);
         }
         else {

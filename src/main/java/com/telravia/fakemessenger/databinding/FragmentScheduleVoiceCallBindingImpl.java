@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.ui.voicecall.schedule.ScheduleVoiceCallViewModel;
 
@@ -121,7 +122,7 @@ public class FragmentScheduleVoiceCallBindingImpl extends FragmentScheduleVoiceC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ScheduleVoiceCallViewModel) variable);
         }
         else {

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.customview.camera.RoundTextureView;
 import com.telravia.fakemessenger.customview.camera.glsurface.CameraGLSurfaceView;
@@ -96,7 +97,7 @@ public class FragmentVideoCallingBindingImpl extends FragmentVideoCallingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VideoCallingViewModel) variable);
         }
         else {

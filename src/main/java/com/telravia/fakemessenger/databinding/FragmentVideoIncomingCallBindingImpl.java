@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.ui.videocall.incomingcall.IncomingVideoCallViewModel;
 
@@ -89,7 +90,7 @@ public class FragmentVideoIncomingCallBindingImpl extends FragmentVideoIncomingC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IncomingVideoCallViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentVideoIncomingCallBindingImpl extends FragmentVideoIncomingC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentVideoIncomingCallBindingImpl extends FragmentVideoIncomingC
         return false;
     }
     private boolean onChangeViewModelIsFamousUserEvent(SingleLiveEvent<Boolean> ViewModelIsFamousUserEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class FragmentVideoIncomingCallBindingImpl extends FragmentVideoIncomingC
         return false;
     }
     private boolean onChangeViewModelUserAvatarEvent(SingleLiveEvent<String> ViewModelUserAvatarEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

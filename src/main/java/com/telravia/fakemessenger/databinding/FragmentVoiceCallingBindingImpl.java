@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 /**
@@ -91,8 +92,7 @@ public class FragmentVoiceCallingBindingImpl extends FragmentVoiceCallingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: id of the viewModel variable
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telravia.fakemessenger.ui.voicecall.calling.VoiceCallingViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentVoiceCallingBindingImpl extends FragmentVoiceCallingBinding
             // Flag 2 makes the next pass read both events again from the new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class FragmentVoiceCallingBindingImpl extends FragmentVoiceCallingBinding
      */
     private boolean onChangeViewModelIsFamousUserEvent(org.app.core.base.utils.SingleLiveEvent<java.lang.Boolean> ViewModelIsFamousUserEvent, int fieldId) {
         // 0: change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class FragmentVoiceCallingBindingImpl extends FragmentVoiceCallingBinding
      * Same rule as above, for flag 1.
      */
     private boolean onChangeViewModelUserAvatarEvent(org.app.core.base.utils.SingleLiveEvent<java.lang.String> ViewModelUserAvatarEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.data.general.remote.response.CelebrityModel;
 
@@ -80,8 +81,7 @@ public class ItemCelebrityBindingImpl extends ItemCelebrityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3: id of the data variable
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((com.telravia.fakemessenger.data.general.remote.response.CelebrityModel) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class ItemCelebrityBindingImpl extends ItemCelebrityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 import com.telravia.fakemessenger.enums.SupportColor;
 
@@ -74,8 +75,7 @@ public class ItemColorBindingImpl extends ItemColorBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3: id of the data variable
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((com.telravia.fakemessenger.enums.SupportColor) variable);
     }
     else {

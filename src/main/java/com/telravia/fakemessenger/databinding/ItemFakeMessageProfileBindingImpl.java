@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 import org.app.core.base.extensions.ViewExtensionsKt;
@@ -75,10 +76,10 @@ public class ItemFakeMessageProfileBindingImpl extends ItemFakeMessageProfileBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.isFamous == variableId) {
             setIsFamous((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.messageModel == variableId) {
             setMessageModel((ObjectMessage) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemFakeMessageProfileBindingImpl extends ItemFakeMessageProfileBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isFamous);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ItemFakeMessageProfileBindingImpl extends ItemFakeMessageProfileBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.messageModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 public class ItemMessageViewCallBindingImpl extends ItemMessageViewCallBinding {
@@ -110,13 +111,13 @@ public class ItemMessageViewCallBindingImpl extends ItemMessageViewCallBinding {
         boolean variableSet = true;
         // These ids match the numbers passed to notifyPropertyChanged in the setters. A value of
         // the wrong type throws ClassCastException, and an unknown id returns false.
-        if (6 == variableId) {
+        if (BR.isShowAvatar == variableId) {
             setIsShowAvatar((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.messageModel == variableId) {
             setMessageModel((org.app.data.model.entity.ObjectMessage) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isFamous == variableId) {
             setIsFamous((java.lang.Boolean) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemMessageViewCallBindingImpl extends ItemMessageViewCallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.messageModel);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ItemMessageViewCallBindingImpl extends ItemMessageViewCallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isFamous);
         super.requestRebind();
     }
 

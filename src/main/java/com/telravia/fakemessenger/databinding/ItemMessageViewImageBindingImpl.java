@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 public class ItemMessageViewImageBindingImpl extends ItemMessageViewImageBinding {
@@ -98,12 +99,11 @@ public class ItemMessageViewImageBindingImpl extends ItemMessageViewImageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 8 match the notifyPropertyChanged calls below. A mistyped value throws
-        // ClassCastException.
-        if (5 == variableId) {
+        // A mistyped value throws ClassCastException.
+        if (BR.isFamous == variableId) {
             setIsFamous((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.messageImageModel == variableId) {
             setMessageImageModel((org.app.data.model.entity.ObjectMessage) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemMessageViewImageBindingImpl extends ItemMessageViewImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isFamous);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemMessageViewImageBindingImpl extends ItemMessageViewImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.messageImageModel);
         super.requestRebind();
     }
 

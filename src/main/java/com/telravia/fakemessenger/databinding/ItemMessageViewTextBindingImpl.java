@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 import org.app.core.base.extensions.ViewExtensionsKt;
@@ -114,20 +115,19 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
     }
 
     /**
-     * The ids 6, 9 and 5 must match those passed to notifyPropertyChanged in the setters. An
-     * unknown id returns false without throwing. A value of the wrong type for a known id throws
-     * ClassCastException.
+     * An unknown id returns false without throwing. A value of the wrong type for a known id
+     * throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.isShowAvatar == variableId) {
             setIsShowAvatar((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.messageModel == variableId) {
             setMessageModel((ObjectMessage) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isFamous == variableId) {
             setIsFamous((Boolean) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isShowAvatar);
         super.requestRebind();
     }
     public void setMessageModel(@Nullable ObjectMessage MessageModel) {
@@ -153,7 +153,7 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.messageModel);
         super.requestRebind();
     }
     public void setIsFamous(@Nullable Boolean IsFamous) {
@@ -161,7 +161,7 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isFamous);
         super.requestRebind();
     }
 

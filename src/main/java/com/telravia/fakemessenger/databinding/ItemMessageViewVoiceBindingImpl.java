@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 /**
@@ -39,7 +40,7 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
   /**
    * All bits set, so the first executeBindings runs every block before any variable is set.
    */
-  private long mDirtyFlags = -1L;
+  private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemMessageViewVoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The 22 here must cover every slot index used below, 0 through 21.
@@ -103,7 +104,7 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      // True while any change is not yet written to the views, including the initial -1.
+      // True while any change is not yet written to the views, including the initial ones.
       if (mDirtyFlags != 0) {
         return true;
       }
@@ -112,19 +113,19 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
   }
 
   /**
-   * Ids 6, 9 and 5 match the variables below. Any other id returns false. A value of the wrong
+   * Any other id returns false. A value of the wrong
    * type throws ClassCastException from the cast.
    */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.isShowAvatar == variableId) {
       setIsShowAvatar((java.lang.Boolean) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.messageModel == variableId) {
       setMessageModel((org.app.data.model.entity.ObjectMessage) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.isFamous == variableId) {
       setIsFamous((java.lang.Boolean) variable);
     }
     else {
@@ -143,7 +144,7 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.isShowAvatar);
     super.requestRebind();
   }
   @Override
@@ -152,7 +153,7 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.messageModel);
     super.requestRebind();
   }
   @Override
@@ -163,7 +164,7 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.isFamous);
     super.requestRebind();
   }
 

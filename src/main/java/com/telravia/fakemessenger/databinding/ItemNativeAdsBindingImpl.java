@@ -22,7 +22,7 @@ public class ItemNativeAdsBindingImpl extends ItemNativeAdsBinding {
   /**
    * Starts with all bits set, so hasPendingBindings reports true until the first bind.
    */
-  private long mDirtyFlags = -1L;
+  private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemNativeAdsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // One slot: only the root view is mapped.

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telravia.fakemessenger.BR;
+
 import org.app.core.base.binding.ViewBindingAdapterKt;
 
 /**
@@ -71,15 +73,14 @@ public class ItemRowBindingImpl extends ItemRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2, 10 and 7 match the ids the setters pass to notifyPropertyChanged. An unknown id
-        // returns false, and a value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        // An unknown id returns false, and a value of the wrong type throws ClassCastException.
+        if (BR.bg == variableId) {
             setBg((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.textNumber == variableId) {
             setTextNumber((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.itemTitle == variableId) {
             setItemTitle((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemRowBindingImpl extends ItemRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bg);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemRowBindingImpl extends ItemRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.textNumber);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemRowBindingImpl extends ItemRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.itemTitle);
         super.requestRebind();
     }
 

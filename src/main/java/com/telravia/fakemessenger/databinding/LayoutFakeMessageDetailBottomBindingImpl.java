@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.fakemessenger.BR;
 import com.telravia.fakemessenger.R;
 
 /**
@@ -80,7 +81,7 @@ public class LayoutFakeMessageDetailBottomBindingImpl extends LayoutFakeMessageD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.telravia.fakemessenger.ui.message.FakeMessViewModel) variable);
         }
         else {
