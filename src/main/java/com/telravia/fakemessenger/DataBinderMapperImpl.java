@@ -675,8 +675,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The initial capacity of 2 matches the two mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // org.app.core supplies the second mapper. Removing it from this list would leave its layouts
-    // without bindings through this mapper.
     result.add(new org.app.core.DataBinderMapperImpl());
     return result;
   }

@@ -219,7 +219,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
         java.lang.String viewModelUserAvatarEventGetValue = null;
         org.app.core.base.utils.SingleLiveEvent<java.lang.Boolean> viewModelIsFamousUserEvent = null;
         org.app.data.model.entity.ObjectUser viewModelUserFlowValue = null;
-        boolean viewModelIsFamousUserEventGetValueViewModelIsFamousUserEventGetValueAndViewModelUserAvatarEventGetValueJavaLangObjectNull = false;
+        boolean viewModelIsNotFamousUser = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsFamousUserEventGetValue = false;
         kotlinx.coroutines.flow.StateFlow<org.app.data.model.entity.ObjectUser> viewModelUserFlow = null;
         java.lang.String viewModelUserFlowValueGetName = null;
@@ -258,7 +258,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
                     // read viewModel.isFamousUserEvent.getValue().booleanValue()
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIsFamousUserEventGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFamousUserEventGetValue);
                     // read (!(viewModel.isFamousUserEvent.getValue().booleanValue()))
-                    viewModelIsFamousUserEventGetValueViewModelIsFamousUserEventGetValueAndViewModelUserAvatarEventGetValueJavaLangObjectNull = (androidxDatabindingViewDataBindingSafeUnboxViewModelIsFamousUserEventGetValue) == (false);
+                    viewModelIsNotFamousUser = (androidxDatabindingViewDataBindingSafeUnboxViewModelIsFamousUserEventGetValue) == (false);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -284,7 +284,7 @@ public class ActivityFakeMessDetailBindingImpl extends ActivityFakeMessDetailBin
         }
         if ((dirtyFlags & 0x33L) != 0) {
 
-            org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.fakeMessDetailImg, viewModelUserAvatarEventGetValue, viewModelIsFamousUserEventGetValueViewModelIsFamousUserEventGetValueAndViewModelUserAvatarEventGetValueJavaLangObjectNull);
+            org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.fakeMessDetailImg, viewModelUserAvatarEventGetValue, viewModelIsNotFamousUser);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -40,7 +40,7 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     // OnTextChanged callbacks
-    private FragmentContentNotificationBindingImpl.OnTextChangedImpl mOnTextChanged;
+    private FragmentContentNotificationBindingImpl.OnTextChangedImpl mViewModelOnMessageChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged;
 
     public FragmentContentNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is one more than the highest slot (13), so every view gets an entry in the bindings
@@ -153,9 +153,9 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
         java.lang.Boolean viewModelIsValidMessageGetValue = null;
         SingleLiveEvent<Boolean> viewModelIsValidMessage = null;
         android.graphics.drawable.Drawable bgButtonDrawable = null;
-        androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged androidTextAttrChanged = null;
+        androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged viewModelOnMessageChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         com.telravia.fakemessenger.ui.notification.contentnoti.ContentNotificationViewModel viewModel = mViewModel;
-        boolean viewModelIsValidMessageGetValueBox = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidMessageGetValue = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -173,7 +173,7 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
                 // reused across models.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel::onMessageChange
-                    androidTextAttrChanged = (((mOnTextChanged == null) ? (mOnTextChanged = new FragmentContentNotificationBindingImpl.OnTextChangedImpl()) : mOnTextChanged).setValue(viewModel));
+                    viewModelOnMessageChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = (((mViewModelOnMessageChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged == null) ? (mViewModelOnMessageChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = new FragmentContentNotificationBindingImpl.OnTextChangedImpl()) : mViewModelOnMessageChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged).setValue(viewModel));
                 }
                 if (viewModelIsValidMessage != null) {
                     // read viewModel.isValidMessage.getValue()
@@ -182,9 +182,9 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
 
 
                 // read safeUnbox(viewModel.isValidMessage.getValue())
-                viewModelIsValidMessageGetValueBox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidMessageGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidMessageGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidMessageGetValue);
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelIsValidMessageGetValueBox) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidMessageGetValue) {
                         dirtyFlags |= 0x50L;
                 }
                 else {
@@ -194,7 +194,7 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
 
 
                 // purple background when the message is valid, cancel background otherwise
-                bgButtonDrawable = viewModelIsValidMessageGetValueBox ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSend.getContext(), R.drawable.bg_rounded_purple05) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSend.getContext(), R.drawable.bg_button_cancel);
+                bgButtonDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidMessageGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSend.getContext(), R.drawable.bg_rounded_purple05) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnSend.getContext(), R.drawable.bg_button_cancel);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -202,13 +202,13 @@ public class FragmentContentNotificationBindingImpl extends FragmentContentNotif
             // background and an enabled button; false or null gives the cancel background and a
             // disabled one.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnSend, bgButtonDrawable);
-            this.btnSend.setEnabled(viewModelIsValidMessageGetValueBox);
+            this.btnSend.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidMessageGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Only the on-change callback is set; the before and after callbacks and the inverse
             // listener are null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtMessage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)androidTextAttrChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtMessage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)viewModelOnMessageChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // Listener Stub Implementations

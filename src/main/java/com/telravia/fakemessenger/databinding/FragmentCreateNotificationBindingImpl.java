@@ -224,9 +224,9 @@ public class FragmentCreateNotificationBindingImpl extends FragmentCreateNotific
             org.app.core.base.binding.ViewBindingAdapterKt.setOnSingleClickListener(this.viewAllBtn, mCallback7);
         }
     }
-    // callback impls
+    // listeners
     private final android.view.View.OnClickListener mCallback7;
-    // inner class
+    // Listener Stub Implementations
     public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.telravia.fakemessenger.ui.notification.createnoti.CreateNotificationViewModel value;
         public OnTextChangedImpl setValue(com.telravia.fakemessenger.ui.notification.createnoti.CreateNotificationViewModel value) {
@@ -242,7 +242,7 @@ public class FragmentCreateNotificationBindingImpl extends FragmentCreateNotific
             value.onNameChange(s, start, before, count);
         }
     }
-    // Listener Stub Implementations
+    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety

@@ -164,7 +164,7 @@ public class FragmentIntroPagerBindingImpl extends FragmentIntroPagerBinding imp
         boolean androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt1 = false;
         MutableLiveData<Integer> viewModelCurrentPage = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt0 = false;
-        String nextBtnAndroidStringNextBtnAndroidStringTxtStartedNextBtnAndroidStringTxtStarted = null;
+        String androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt2NextBtnAndroidStringTxtStartedNextBtnAndroidStringNext = null;
         int currentPage = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -208,12 +208,12 @@ public class FragmentIntroPagerBindingImpl extends FragmentIntroPagerBinding imp
                 if (androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt2) {
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentPage.getValue()) == 2 ? @string/txt_started : @string/next
-                    nextBtnAndroidStringNextBtnAndroidStringTxtStartedNextBtnAndroidStringTxtStarted = nextBtn.getResources().getString(R.string.txt_started);
+                    androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt2NextBtnAndroidStringTxtStartedNextBtnAndroidStringNext = nextBtn.getResources().getString(R.string.txt_started);
                 }
                 else {
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentPage.getValue()) == 2 ? @string/txt_started : @string/next
-                    nextBtnAndroidStringNextBtnAndroidStringTxtStartedNextBtnAndroidStringTxtStarted = nextBtn.getResources().getString(R.string.next);
+                    androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt2NextBtnAndroidStringTxtStartedNextBtnAndroidStringNext = nextBtn.getResources().getString(R.string.next);
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -229,7 +229,7 @@ public class FragmentIntroPagerBindingImpl extends FragmentIntroPagerBinding imp
             ViewBindingAdapterKt.isSelected(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt0);
             ViewBindingAdapterKt.isSelected(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt1);
             ViewBindingAdapterKt.isSelected(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt2);
-            TextViewBindingAdapter.setText(this.nextBtn, nextBtnAndroidStringNextBtnAndroidStringTxtStartedNextBtnAndroidStringTxtStarted);
+            TextViewBindingAdapter.setText(this.nextBtn, androidxDatabindingViewDataBindingSafeUnboxCurrentPageEqualsInt2NextBtnAndroidStringTxtStartedNextBtnAndroidStringNext);
         }
     }
     @Override

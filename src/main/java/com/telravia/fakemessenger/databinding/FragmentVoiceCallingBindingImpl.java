@@ -162,10 +162,10 @@ public class FragmentVoiceCallingBindingImpl extends FragmentVoiceCallingBinding
         }
         org.app.core.base.utils.SingleLiveEvent<java.lang.Boolean> viewModelIsFamousUserEvent = null;
         com.telravia.fakemessenger.ui.voicecall.calling.VoiceCallingViewModel viewModel = mViewModel;
-        boolean isNotFamous = false;
+        boolean viewModelIsNotFamousUser = false;
         org.app.core.base.utils.SingleLiveEvent<java.lang.String> viewModelUserAvatarEvent = null;
-        java.lang.Boolean isFamousValue = null;
-        java.lang.String secondaryImage = null;
+        java.lang.Boolean viewModelIsFamousUserEventGetValue = null;
+        java.lang.String viewModelUserAvatarEventGetValue = null;
 
         // 0xf covers all four flags, so any change recomputes both values together.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -181,25 +181,25 @@ public class FragmentVoiceCallingBindingImpl extends FragmentVoiceCallingBinding
             updateLiveDataRegistration(0, viewModelIsFamousUserEvent);
             updateLiveDataRegistration(1, viewModelUserAvatarEvent);
 
-                // If the event or its value is null, isFamousValue stays null. safeUnbox then
-                // gives false, so isNotFamous is true. Only TRUE makes it false.
+                // If the event or its value is null, viewModelIsFamousUserEventGetValue stays null. safeUnbox then
+                // gives false, so viewModelIsNotFamousUser is true. Only TRUE makes it false.
                 if (viewModelIsFamousUserEvent != null) {
                     // read viewModel.isFamousUserEvent().getValue()
-                    isFamousValue = viewModelIsFamousUserEvent.getValue();
+                    viewModelIsFamousUserEventGetValue = viewModelIsFamousUserEvent.getValue();
                 }
                 if (viewModelUserAvatarEvent != null) {
                     // read viewModel.getUserAvatarEvent().getValue()
-                    secondaryImage = viewModelUserAvatarEvent.getValue();
+                    viewModelUserAvatarEventGetValue = viewModelUserAvatarEvent.getValue();
                 }
                 // read !viewModel.isFamousUserEvent().getValue()
-                isNotFamous = !ViewDataBinding.safeUnbox(isFamousValue);
+                viewModelIsNotFamousUser = !ViewDataBinding.safeUnbox(viewModelIsFamousUserEventGetValue);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Both images get the same avatar string and flag. The string is null when the view
             // model or the event is null.
-            org.app.core.base.extensions.ViewExtensionsKt.setNormalImageBy(this.imgBackground, secondaryImage, isNotFamous);
-            org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.imgYourPhoto, secondaryImage, isNotFamous);
+            org.app.core.base.extensions.ViewExtensionsKt.setNormalImageBy(this.imgBackground, viewModelUserAvatarEventGetValue, viewModelIsNotFamousUser);
+            org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.imgYourPhoto, viewModelUserAvatarEventGetValue, viewModelIsNotFamousUser);
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ public class ItemMessageViewCallBindingImpl extends ItemMessageViewCallBinding {
     @NonNull
     private final com.telravia.fakemessenger.ui.message.holder.BackgroundGradientLayout mboundView4;
 
-    public ItemMessageViewCallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+    public ItemMessageViewCallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 16 slots: 0 to 11 hold tagged views with expressions, and 12 to 15 come
         // from the id table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -169,11 +169,11 @@ public class ItemMessageViewCallBindingImpl extends ItemMessageViewCallBinding {
         java.lang.Boolean isFamous = mIsFamous;
 
         java.lang.String messageModelVoidTime = null;
-        boolean messageModelSend = false;
-        int messageModelEmojiInt0 = 0;
+        boolean messageModelIsSend = false;
+        int messageModelEmoji = 0;
         java.lang.String messageModelReply = null;
         java.lang.String messageModelAvatarMess = null;
-        java.lang.String callTitleStr = null;
+        java.lang.String messageModelChatContent = null;
         android.graphics.drawable.Drawable chatContentBackground = null;
         int messageModelSendGravity = 0;
         int messageModelSendReplyTextColor = 0;
@@ -189,21 +189,21 @@ public class ItemMessageViewCallBindingImpl extends ItemMessageViewCallBinding {
                 // background, black reply text, and emoji and reply hidden.
                 if (messageModel != null) {
                     // read messageModel.getChatContent()
-                    callTitleStr = messageModel.getChatContent();
+                    messageModelChatContent = messageModel.getChatContent();
                     // read messageModel.getVoidTime()
                     messageModelVoidTime = messageModel.getVoidTime();
                     // read messageModel.getEmoji()
-                    messageModelEmojiInt0 = messageModel.getEmoji();
+                    messageModelEmoji = messageModel.getEmoji();
                     // read messageModel.isSend()
-                    messageModelSend = messageModel.isSend();
+                    messageModelIsSend = messageModel.isSend();
                     // read messageModel.getReply()
                     messageModelReply = messageModel.getReply();
                 }
                 // An emoji value of 0 means none, so the emoji view is removed from layout.
-                emojiLayoutVisibility = (messageModelEmojiInt0 != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-                chatContentBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(chatContent.getContext(), messageModelSend ? R.drawable.bg_call_send : R.drawable.bg_call_receive_70);
-                messageModelSendGravity = messageModelSend ? (android.view.Gravity.END) : (android.view.Gravity.START);
-                messageModelSendReplyTextColor = getColorFromResource(replyLayout, messageModelSend ? R.color.white : org.app.core.R.color.black);
+                emojiLayoutVisibility = (messageModelEmoji != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                chatContentBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(chatContent.getContext(), messageModelIsSend ? R.drawable.bg_call_send : R.drawable.bg_call_receive_70);
+                messageModelSendGravity = messageModelIsSend ? (android.view.Gravity.END) : (android.view.Gravity.START);
+                messageModelSendReplyTextColor = getColorFromResource(replyLayout, messageModelIsSend ? R.color.white : org.app.core.R.color.black);
                 // a missing or empty reply hides the reply line
                 replyLayoutVisibility = (messageModelReply == null || messageModelReply.isEmpty()) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
@@ -218,14 +218,14 @@ public class ItemMessageViewCallBindingImpl extends ItemMessageViewCallBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.callSubtitle, messageModelVoidTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.callTitle, callTitleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.callTitle, messageModelChatContent);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.chatContent, chatContentBackground);
             this.containerLayout.setGravity(messageModelSendGravity);
             this.emojiLayout.setVisibility(emojiLayoutVisibility);
                     // Exactly one of these two views is visible: mboundView2 for sent messages and
                     // mboundView11 for received ones.
-                    this.mboundView11.setVisibility(messageModelSend?(android.view.View.GONE):(android.view.View.VISIBLE));
-                    this.mboundView2.setVisibility(messageModelSend?(android.view.View.VISIBLE):(android.view.View.GONE));
+                    this.mboundView11.setVisibility(messageModelIsSend?(android.view.View.GONE):(android.view.View.VISIBLE));
+                    this.mboundView2.setVisibility(messageModelIsSend?(android.view.View.VISIBLE):(android.view.View.GONE));
             this.mboundView4.setGravity(messageModelSendGravity);
             this.replyLayout.setVisibility(replyLayoutVisibility);
             this.replyLayout.setTextColor(messageModelSendReplyTextColor);

@@ -38,7 +38,7 @@ public class ItemMessageViewImageBindingImpl extends ItemMessageViewImageBinding
     @NonNull
     private final android.view.View mboundView9;
 
-    public ItemMessageViewImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+    public ItemMessageViewImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 15 slots: 0 to 9 hold tagged views and 10 to 14 come from the id table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -150,10 +150,10 @@ public class ItemMessageViewImageBindingImpl extends ItemMessageViewImageBinding
         boolean isNotFamous = false;
         org.app.data.model.entity.ObjectMessage messageImageModel = mMessageImageModel;
         java.lang.String messageImageModelThumbnail = null;
-        int messageImageModelSendReplyLayoutGetColorIdColorWhiteReplyLayoutGetColorIdCoreColorBlack = 0;
-        boolean messageImageModelSend = false;
+        int messageImageModelSendReplyTextColor = 0;
+        boolean messageImageModelIsSend = false;
         int messageImageModelSendGravity = 0;
-        int messageImageModelEmojiInt0 = 0;
+        int messageImageModelEmoji = 0;
         int emojiLayoutVisibility = 0;
         java.lang.String messageImageModelReply = null;
         int replyLayoutVisibility = 0;
@@ -177,19 +177,19 @@ public class ItemMessageViewImageBindingImpl extends ItemMessageViewImageBinding
                 // emoji hidden.
                 if (messageImageModel != null) {
                     // read messageImageModel.isSend()
-                    messageImageModelSend = messageImageModel.isSend();
+                    messageImageModelIsSend = messageImageModel.isSend();
                     // read messageImageModel.getReply()
                     messageImageModelReply = messageImageModel.getReply();
                     // read messageImageModel.getThumbnail()
                     messageImageModelThumbnail = messageImageModel.getThumbnail();
                     // read messageImageModel.getEmoji()
-                    messageImageModelEmojiInt0 = messageImageModel.getEmoji();
+                    messageImageModelEmoji = messageImageModel.getEmoji();
                 }
                 // read replyLayout.getColor(messageImageModel.isSend() ? R.color.white : org.app.core.R.color.black)
-                messageImageModelSendReplyLayoutGetColorIdColorWhiteReplyLayoutGetColorIdCoreColorBlack = getColorFromResource(replyLayout, messageImageModelSend ? R.color.white : org.app.core.R.color.black);
-                messageImageModelSendGravity = messageImageModelSend ? (android.view.Gravity.END) : (android.view.Gravity.START);
+                messageImageModelSendReplyTextColor = getColorFromResource(replyLayout, messageImageModelIsSend ? R.color.white : org.app.core.R.color.black);
+                messageImageModelSendGravity = messageImageModelIsSend ? (android.view.Gravity.END) : (android.view.Gravity.START);
                 // An emoji value of 0 means none.
-                emojiLayoutVisibility = (messageImageModelEmojiInt0 != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                emojiLayoutVisibility = (messageImageModelEmoji != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // a missing or empty reply hides the reply line
                 replyLayoutVisibility = (messageImageModelReply == null || messageImageModelReply.isEmpty()) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
@@ -198,13 +198,13 @@ public class ItemMessageViewImageBindingImpl extends ItemMessageViewImageBinding
                 this.emojiLayout.setVisibility(emojiLayoutVisibility);
                 this.layoutVideo.setGravity(messageImageModelSendGravity);
                     // Exactly one of mboundView2 (sent) and mboundView9 (received) is visible.
-                    this.mboundView2.setVisibility(messageImageModelSend?(android.view.View.VISIBLE):(android.view.View.GONE));
+                    this.mboundView2.setVisibility(messageImageModelIsSend?(android.view.View.VISIBLE):(android.view.View.GONE));
                 // The same thumbnail goes into both image views.
                 org.app.core.base.extensions.ViewExtensionsKt.setLocalImage(this.mboundView4, messageImageModelThumbnail);
                 org.app.core.base.extensions.ViewExtensionsKt.setLocalImage(this.mboundView5, messageImageModelThumbnail);
-                this.mboundView9.setVisibility(messageImageModelSend?(android.view.View.GONE):(android.view.View.VISIBLE));
+                this.mboundView9.setVisibility(messageImageModelIsSend?(android.view.View.GONE):(android.view.View.VISIBLE));
                 this.replyLayout.setVisibility(replyLayoutVisibility);
-                this.replyLayout.setTextColor(messageImageModelSendReplyLayoutGetColorIdColorWhiteReplyLayoutGetColorIdCoreColorBlack);
+                this.replyLayout.setTextColor(messageImageModelSendReplyTextColor);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyLayout, messageImageModelReply);
         }
         if ((dirtyFlags & 0x7L) != 0) {

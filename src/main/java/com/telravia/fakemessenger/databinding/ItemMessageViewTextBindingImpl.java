@@ -187,7 +187,7 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
         java.lang.Boolean isShowAvatar = mIsShowAvatar;
         ObjectMessage messageModel = mMessageModel;
         java.lang.Boolean isFamous = mIsFamous;
-        boolean safeUnboxIsShowAvatar = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsShowAvatar = false;
         int isShowAvatarViewVISIBLEViewINVISIBLE = 0;
         java.lang.String messageModelChatContent = null;
         java.lang.String messageModelReply = null;
@@ -197,7 +197,7 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
         boolean messageModelReplyIsNull = false;
         boolean messageModelReplyIsEmpty = false;
         boolean hideReply = false;
-        boolean notIsFamous = false;
+        boolean isNotFamous = false;
         int messageModelEmojiViewVISIBLEViewGONE = 0;
         int messageModelIsSendViewGONEViewVISIBLE = 0;
         int messageModelIsSendViewVISIBLEViewGONE = 0;
@@ -211,11 +211,11 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
         // INVISIBLE, which keeps their space in the layout, unlike GONE.
         if ((dirtyFlags & 0x9L) != 0) {
                 // read isShowAvatar
-                safeUnboxIsShowAvatar = androidx.databinding.ViewDataBinding.safeUnbox(isShowAvatar);
+                androidxDatabindingViewDataBindingSafeUnboxIsShowAvatar = androidx.databinding.ViewDataBinding.safeUnbox(isShowAvatar);
                 // Bits 0x400 and above are written only to the local copy, to record which branch
                 // was taken. Only 0x400 is read back.
                 if((dirtyFlags & 0x9L) != 0) {
-                    if(safeUnboxIsShowAvatar) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxIsShowAvatar) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
@@ -224,7 +224,7 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
                 }
 
                 // read isShowAvatar ? View.VISIBLE : View.INVISIBLE
-                isShowAvatarViewVISIBLEViewINVISIBLE = ((safeUnboxIsShowAvatar) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                isShowAvatarViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsShowAvatar) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -298,7 +298,7 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
                     messageModelAvatarMess = messageModel.getAvatarMess();
                 }
                 // read !(isFamous)
-                notIsFamous = !androidx.databinding.ViewDataBinding.safeUnbox(isFamous);
+                isNotFamous = !androidx.databinding.ViewDataBinding.safeUnbox(isFamous);
         }
         // read (messageModel.reply) == ("") when the reply is not null
         messageModelReplyIsEmpty = (dirtyFlags & 0x400L) != 0 && "".equals(messageModelReply);
@@ -346,8 +346,8 @@ public class ItemMessageViewTextBindingImpl extends ItemMessageViewTextBinding {
         }
         // A null isFamous counts as false, so the third argument is then true.
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewExtensionsKt.setCircleImageBy(this.mboundView10, messageModelAvatarMess, notIsFamous);
-            ViewExtensionsKt.setCircleImageBy(this.mboundView2, messageModelAvatarMess, notIsFamous);
+            ViewExtensionsKt.setCircleImageBy(this.mboundView10, messageModelAvatarMess, isNotFamous);
+            ViewExtensionsKt.setCircleImageBy(this.mboundView2, messageModelAvatarMess, isNotFamous);
         }
     }
     // dirty flag

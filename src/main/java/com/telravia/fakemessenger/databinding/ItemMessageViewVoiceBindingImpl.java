@@ -195,7 +195,7 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
     java.lang.String messageModelVoidTime = null;
     java.lang.String messageModelReply = null;
     java.lang.String messageModelAvatarMess = null;
-    boolean isFamousNot = false;
+    boolean isNotFamous = false;
     boolean messageModelReplyNull = false;
     boolean messageModelReplyEmpty = false;
     boolean messageModelReplyHidden = false;
@@ -217,9 +217,9 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
     // the avatar's space, not GONE.
     if ((dirtyFlags & 0x9L) != 0) {
             // read ViewDataBinding.safeUnbox(isShowAvatar)
-            boolean isShowAvatarUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isShowAvatar);
+            boolean androidxDatabindingViewDataBindingSafeUnboxIsShowAvatar = androidx.databinding.ViewDataBinding.safeUnbox(isShowAvatar);
             if((dirtyFlags & 0x9L) != 0) {
-                if(isShowAvatarUnbox) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsShowAvatar) {
                         // The bits above 0x8 only record which branch was taken, in this local
                         // copy. Of them, only 0x400 is read later.
                         dirtyFlags |= 0x20000L;
@@ -229,16 +229,16 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
                 }
             }
             // read ViewDataBinding.safeUnbox(isShowAvatar) ? View.VISIBLE : View.INVISIBLE
-            isShowAvatarVisibility = ((isShowAvatarUnbox) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            isShowAvatarVisibility = ((androidxDatabindingViewDataBindingSafeUnboxIsShowAvatar) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
     }
-    // A null model leaves the avatar null, and a null famous flag makes isFamousNot true.
+    // A null model leaves the avatar null, and a null famous flag makes isNotFamous true.
     if ((dirtyFlags & 0xeL) != 0) {
             if (messageModel != null) {
                 // read messageModel.getAvatarMess()
                 messageModelAvatarMess = messageModel.getAvatarMess();
             }
             // read !safeUnbox(isFamous)
-            isFamousNot = !(androidx.databinding.ViewDataBinding.safeUnbox(isFamous));
+            isNotFamous = !(androidx.databinding.ViewDataBinding.safeUnbox(isFamous));
         if ((dirtyFlags & 0xaL) != 0) {
                 // With a null model the defaults hold: isSend false, emoji 0, reply null. So the
                 // row shows as received, with the emoji and reply hidden.
@@ -357,8 +357,8 @@ public class ItemMessageViewVoiceBindingImpl extends ItemMessageViewVoiceBinding
     // This runs on a model or a famous change. Both avatars load the same image with the same
     // flag.
     if ((dirtyFlags & 0xeL) != 0) {
-        org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.mboundView14, messageModelAvatarMess, isFamousNot);
-        org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.mboundView2, messageModelAvatarMess, isFamousNot);
+        org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.mboundView14, messageModelAvatarMess, isNotFamous);
+        org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.mboundView2, messageModelAvatarMess, isNotFamous);
     }
   }
 }
