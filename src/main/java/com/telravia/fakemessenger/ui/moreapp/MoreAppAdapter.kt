@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding
 import com.fakevideocall.talktoanycelebrity.R
 import com.telravia.fakemessenger.data.model.OtherAppModel
 import com.telravia.fakemessenger.databinding.ItemOtherAppBinding
-import com.telravia.fakemessenger.ui.adapter.BaseBindingViewHolder
 import com.telravia.fakemessenger.ui.base.BaseBindingAdapter
+import org.app.common.BaseBindingViewHolder
 
 class MoreAppAdapter(val listener: ItemOtherAppListener) : BaseBindingAdapter<OtherAppModel>() {
 

@@ -22,9 +22,9 @@ import com.telravia.fakemessenger.ui.rateandfeedback.BottomSheetRateAndFeedback
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import org.app.common.BaseBindingFragment
-import org.app.common.extensions.ImageViewType
-import org.app.common.extensions.loadImageFilePath
-import org.app.common.extensions.redirectToPlayStore
+import org.app.core.base.extensions.ImageViewType
+import org.app.core.base.extensions.loadImageFilePath
+import org.app.core.base.extensions.redirectToPlayStore
 import org.app.common.utils.px
 
 @AndroidEntryPoint

@@ -11,8 +11,8 @@ import com.telravia.fakemessenger.data.model.HomeItemModel
 import com.telravia.fakemessenger.databinding.ItemHomeAdviewBinding
 import com.telravia.fakemessenger.databinding.ItemHomeContactBinding
 import com.telravia.fakemessenger.enums.HomeItemViewType
-import com.telravia.fakemessenger.ui.adapter.BaseBindingViewHolder
 import com.telravia.fakemessenger.ui.base.BaseBindingAdapter
+import org.app.common.BaseBindingViewHolder
 import org.app.common.utils.getDate
 
 class ConversationAdapter(

@@ -16,7 +16,6 @@ import com.telravia.fakemessenger.ui.notification.FakeNotificationActivity
 import com.telravia.fakemessenger.ui.videocall.schedule.ScheduleVideoCallActivity
 import com.telravia.fakemessenger.ui.voicecall.schedule.ScheduleVoiceCallActivity
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import org.app.common.extensions.dpToPixel
 import org.app.common.extensions.getMyColor
 import org.app.data.model.entity.ObjectUser
@@ -98,8 +97,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>() {
                 if (it.type == FunctionType.MESSAGE.type) {
                     val objectUser = ObjectUser(it.id, it.name, it.avatar, it.isFamous, it.education, it.work, null)
                     val intent = Intent(context, FakeMessDetailActivity::class.java)
-                    // The cast selects the Serializable overload of putExtra.
-                    intent.putExtra(KEY_NAME, objectUser as Serializable)
+                    intent.putExtra(KEY_NAME, objectUser)
                     startActivity(intent)
                 }
             }

@@ -13,8 +13,8 @@ import java.util.ArrayList
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-import org.app.common.BaseViewModel
-import org.app.common.utils.SingleLiveEvent
+import org.app.core.base.BaseViewModel
+import org.app.core.base.utils.SingleLiveEvent
 import org.app.data.model.entity.ObjectUser
 
 @HiltViewModel
