@@ -125,8 +125,8 @@ public class ItemHomeContactBindingImpl extends ItemHomeContactBinding {
         boolean contactModelFamous = false;
         java.lang.String contactModelAvatar = null;
         java.lang.String contactModelLastMessage = null;
-        java.lang.String stringValueOfContactModelName = null;
-        int famousVisibilityVIEWVISIBLEViewGONE = 0;
+        java.lang.String contactModelName = null;
+        int contactModelFamousViewVISIBLEViewGONE = 0;
         boolean contactModelFamousNot = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -135,7 +135,7 @@ public class ItemHomeContactBindingImpl extends ItemHomeContactBinding {
                 // null, and setCircleImageBy gets a null avatar with true.
                 if (contactModel != null) {
                     // read contactModel.name
-                    stringValueOfContactModelName = contactModel.getName();
+                    contactModelName = contactModel.getName();
                     // read contactModel.avatar
                     contactModelAvatar = contactModel.getAvatar();
                     // read contactModel.famous
@@ -155,16 +155,16 @@ public class ItemHomeContactBindingImpl extends ItemHomeContactBinding {
             }
 
                 // read contactModel.famous ? View.VISIBLE : View.GONE
-                famousVisibilityVIEWVISIBLEViewGONE = ((contactModelFamous) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                contactModelFamousViewVISIBLEViewGONE = ((contactModelFamous) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read !contactModel.famous
                 contactModelFamousNot = !contactModelFamous;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.famousIcon.setVisibility(famousVisibilityVIEWVISIBLEViewGONE);
+            this.famousIcon.setVisibility(contactModelFamousViewVISIBLEViewGONE);
             org.app.core.base.extensions.ViewExtensionsKt.setCircleImageBy(this.imgAvatar, contactModelAvatar, contactModelFamousNot);
             this.tvLastMessage.setText(contactModelLastMessage);
-            this.tvUsernameLastConversation.setText(stringValueOfContactModelName);
+            this.tvUsernameLastConversation.setText(contactModelName);
         }
     }
     // dirty flag

@@ -163,8 +163,7 @@ public class ItemOtherAppBindingImpl extends ItemOtherAppBinding implements com.
 
         // 0x17 covers otherApp, errorHolder, placeHolder and full rebind. The listener bit (0x8)
         // is left out because the image does not depend on it.
-        long dirtyFlagsOtherApp = dirtyFlags & 0x17L;
-        if (dirtyFlagsOtherApp != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
 
 
                 // Texts refresh only for 0x11 (otherApp or full rebind). With a null model they
@@ -190,7 +189,7 @@ public class ItemOtherAppBindingImpl extends ItemOtherAppBinding implements com.
         }
         // safeUnbox turns a null holder into 0. For example, setPlaceHolder(null) passes 0 to
         // setImage.
-        if (dirtyFlagsOtherApp != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
 
             org.app.common.binding.ImageViewBindingKt.setImage(this.imageViewOtherApp, otherAppIcon, placeHolderUnboxed, errorHolderUnboxed, false);
         }
