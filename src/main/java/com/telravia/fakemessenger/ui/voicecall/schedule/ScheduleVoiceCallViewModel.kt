@@ -13,8 +13,8 @@ import com.telravia.fakemessenger.data.general.remote.response.CelebrityModel
 import com.telravia.fakemessenger.data.general.repository.ManagerRepository
 import com.telravia.fakemessenger.data.message.repository.FakeMessRepository
 import com.telravia.fakemessenger.enums.FunctionType
+import com.telravia.fakemessenger.ui.message.copyImageToFiles
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -79,13 +79,7 @@ class ScheduleVoiceCallViewModel @Inject constructor(
 
     /** Copies the picked picture into the app's files; a new name per pick. */
     fun updateImage(uri: Uri) = launchDataLoad {
-        val path = withContext(Dispatchers.IO) {
-            val file = File(app.filesDir, "voice_caller_${System.currentTimeMillis()}.jpg")
-            app.contentResolver.openInputStream(uri)?.use { input ->
-                file.outputStream().use { input.copyTo(it) }
-                file.path
-            }
-        } ?: return@launchDataLoad
+        val path = withContext(Dispatchers.IO) { app.copyImageToFiles(uri, "voice_caller") } ?: return@launchDataLoad
         isFamous = false
         avatarPath.value = path
     }
